@@ -1,0 +1,16 @@
+package evderen.pro.bin.imad;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token for reading a changed child as a map.
+ */
+class MainActivity$65$4 extends GenericTypeIndicator<HashMap<String, Object>> {
+	final MainActivity$65 this$1;
+
+	MainActivity$65$4(MainActivity$65 outer) {
+		this$1 = outer;
+	}
+}

@@ -1,0 +1,17 @@
+package evderen.pro.bin.imad;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Gson type token describing a list of string-keyed maps.
+ */
+class MainActivity$66$2 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+	final MainActivity$66 this$1;
+
+	MainActivity$66$2(MainActivity$66 outer) {
+		this$1 = outer;
+	}
+}

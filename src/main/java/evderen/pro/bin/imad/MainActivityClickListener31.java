@@ -1,0 +1,74 @@
+package evderen.pro.bin.imad;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.text.u6e5u6e3u6e4u6df;
+import androidx.arch.core.executor._u6dfu6e7u6e3u6e2u6e1;
+import androidx.arch.core.util.u6e6u6e1u6e8u6e4;
+
+import com.airbnb.lottie.parser._u6e8u6e5u6e4u6e8;
+import com.bumptech.glide._u6dfu6e3u6e0u6e8u6e2;
+import com.google.android.exoplayer2.text.ttml._u6e3u6e0u6e8u6df;
+import com.google.android.material.floatingactionbutton._u6e1u6e3u6dfu6e4;
+import com.google.android.material.theme.overlay._u6e1u6e6u6e1;
+import com.google.firebase.events._u6e3u6e3u6e6u6df;
+
+import org.apache.http.conn.routing._u6e8u6e8u6e0;
+import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
+
+/**
+ * Click handler that holds the MainActivity it was created with and acts on that activity's
+ * Intent.
+ */
+class MainActivityClickListener31 implements View.OnClickListener {
+  final MainActivity mainActivity;
+
+  MainActivityClickListener31(MainActivity activity) {
+    mainActivity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // Every argument calls activityOf and intentOf again, so any of them can yield null if its
+    // guard fails at that moment.
+    _u6e8u6e5u6e4u6e8._۠ۢۢۤ(intentOf(activityOf(this)),
+                _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e3u6e0u6e8u6e2._ۣۤۥ۟()),
+                _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e3u6dfu6e4._۟ۦۢۦ۟()));
+    _u6e8u6e5u6e4u6e8._۠ۢۢۤ(intentOf(activityOf(this)),
+                _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ()),
+                _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e3u6e0u6e8u6df._ۧۤۦۣ()));
+    // This step passes Tela2Activity.class and comes before the final call, which receives the
+    // same Intent.
+    u6e5u6e3u6e4u6df._ۨۢۨ۟(intentOf(activityOf(this)),
+                _u6e3u6e3u6e6u6df._ۣۣۣ۟ۤ(activityOf(this)), Tela2Activity.class);
+    _u6e1u6e6u6e1._ۣۤ۠ۧ(activityOf(this), intentOf(activityOf(this)));
+  }
+
+  /**
+   * Returns null when the guard is negative; the cast requires o to be a
+   * MainActivityClickListener31.
+   */
+  public static MainActivity activityOf(Object o) {
+    MainActivity _re;
+    if (_u6e8u6e8u6e0._ۨۧۥۡ() >= 0) {
+      _re = ((MainActivityClickListener31) o).mainActivity;
+    } else {
+      _re = null;
+    }
+    return _re;
+  }
+
+  /**
+   * Returns null unless the guard is above zero; o must be a MainActivity.
+   */
+  public static Intent intentOf(Object o) {
+    Intent _re;
+    if (u6e6u6e1u6e8u6e4._ۢۥۥۨ() > 0) {
+      _re = MainActivity.accessIntent((MainActivity) o);
+    } else {
+      _re = null;
+    }
+    return _re;
+  }
+}

@@ -1,0 +1,73 @@
+package evderen.pro.bin.imad;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.text.u6e5u6e3u6e4u6df;
+import androidx.arch.core.executor._u6dfu6e7u6e3u6e2u6e1;
+import androidx.arch.core.executor._u6e4u6e0u6e8u6e0;
+
+import com.airbnb.lottie.parser._u6e8u6e5u6e4u6e8;
+import com.bumptech.glide._u6dfu6e3u6e0u6e8u6e2;
+import com.google.android.material.expandable.u6e6u6e1u6e7u6e4;
+import com.google.android.material.floatingactionbutton._u6e1u6e3u6dfu6e4;
+import com.google.android.material.theme.overlay._u6e1u6e6u6e1;
+import com.google.firebase.events._u6e3u6e3u6e6u6df;
+
+import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
+import org.apache.http.conn.util._u6dfu6e7u6e0u6e6u6e8;
+
+/**
+ * Click handler that holds the MainActivity it was created with and acts on that activity's
+ * Intent.
+ */
+class MainActivityClickListener35 implements View.OnClickListener {
+	final MainActivity mainActivity;
+
+	MainActivityClickListener35(MainActivity activity) {
+		mainActivity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Every argument calls activityOf and intentOf again, so any of them can yield null if its
+		// guard fails at that moment.
+		_u6e8u6e5u6e4u6e8._۠ۢۢۤ(intentOf(activityOf(this)),
+				_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e3u6e0u6e8u6e2._ۣۤۥ۟()),
+				_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e3u6dfu6e4._۟ۦۢۦ۟()));
+		_u6e8u6e5u6e4u6e8._۠ۢۢۤ(intentOf(activityOf(this)),
+				_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ()),
+				_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e1u6e7u6e4._ۨ۟۟()));
+		// This step passes Tela2Activity.class and comes before the final call, which receives the
+		// same Intent.
+		u6e5u6e3u6e4u6df._ۨۢۨ۟(intentOf(activityOf(this)),
+				_u6e3u6e3u6e6u6df._ۣۣۣ۟ۤ(activityOf(this)), Tela2Activity.class);
+		_u6e1u6e6u6e1._ۣۤ۠ۧ(activityOf(this), intentOf(activityOf(this)));
+	}
+
+	/**
+	 * Returns the Intent only when the guard is zero or less; otherwise null.
+	 */
+	public static Intent intentOf(Object o) {
+		Intent _re;
+		if (_u6e4u6e0u6e8u6e0._ۣۢۨۢ() <= 0) {
+			_re = MainActivity.accessIntent((MainActivity) o);
+		} else {
+			_re = null;
+		}
+		return _re;
+	}
+
+	/**
+	 * Returns null unless the guard is above zero; o must be a MainActivityClickListener35.
+	 */
+	public static MainActivity activityOf(Object o) {
+		MainActivity _re;
+		if (_u6dfu6e7u6e0u6e6u6e8.ۦۦۤ() > 0) {
+			_re = ((MainActivityClickListener35) o).mainActivity;
+		} else {
+			_re = null;
+		}
+		return _re;
+	}
+}

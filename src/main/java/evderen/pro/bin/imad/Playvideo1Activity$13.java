@@ -1,0 +1,70 @@
+package evderen.pro.bin.imad;
+
+import android.app.PictureInPictureParams;
+import android.util.Rational;
+import android.view.View;
+import android.widget.VideoView;
+
+import com.bumptech.glide.load.resource.bitmap.BitmapHelper;
+import com.google.android.exoplayer2.source.SourceHelper;
+import com.google.android.exoplayer2.source.dash.manifest.ActivityHelper;
+import com.google.android.exoplayer2.source.dash.offline.PipParamsHelper;
+import com.google.android.exoplayer2.text.dvb.AppHelper;
+import com.google.android.gms.common.annotation.NetworkHelper;
+import com.google.android.gms.common.internal.InternalHelper;
+import com.google.android.material.navigation.PictureParamsHelper;
+import com.monstertechno.adblocker.util.AdblockHelper;
+
+import okhttp3.internal.publicsuffix.PublicSuffixHelper;
+import okhttp3.internal.ws.WsHelper;
+
+import org.apache.http.conn.util.StringFogDecoder;
+import org.checkerframework.checker.initialization.qual.InitHelper;
+import org.checkerframework.common.reflection.qual.ReflectionHelper;
+
+/**
+ * Picture-in-picture button for the activity's video view.
+ */
+class Playvideo1Activity$13 implements View.OnClickListener {
+    final Playvideo1Activity this$0;
+
+    Playvideo1Activity$13(Playvideo1Activity activity) {
+        this.this$0 = activity;
+    }
+
+    // Picture-in-picture needs API level 26; older devices get a message and the screen closes
+    @Override
+    public void onClick(View view) {
+        // PictureInPictureParams and enterPictureInPictureMode need API level 26 or higher.
+        if (PublicSuffixHelper.getSdkVersion() >= 26) {
+            try {
+                // The aspect ratio is taken from the video view's current width and height. A
+                // zero-sized or unlaid view gives a ratio PiP rejects.
+                Rational rational = new Rational(BitmapHelper.getWidth(getVideoView(getActivity(this))), SourceHelper.getHeight(getVideoView(getActivity(this))));
+                PictureInPictureParams params = PictureParamsHelper.build(PipParamsHelper.setAspectRatio(new PictureInPictureParams.Builder(), rational));
+                ActivityHelper.enterPictureInPictureMode(getActivity(this), params);
+            } catch (IllegalStateException e) {
+                ReflectionHelper.printStackTrace(e);
+            }
+        } else {
+            // On older devices an intent built from a decoded string is started, and this activity
+            // finishes after it.
+            AppHelper.startActivity(NetworkHelper.createIntent(getActivity(this), StringFogDecoder.decode(InternalHelper.getPermission()), 0));
+            InitHelper.finish(getActivity(this));
+        }
+    }
+
+    public static Playvideo1Activity getActivity(Object obj) {
+        if (AdblockHelper.guard() > 0) {
+            return ((Playvideo1Activity$13) obj).this$0;
+        }
+        return null;
+    }
+
+    public static VideoView getVideoView(Object obj) {
+        if (WsHelper.guard() > 0) {
+            return Playvideo1Activity.findVideoView((Playvideo1Activity) obj);
+        }
+        return null;
+    }
+}
