@@ -62,4 +62,6 @@ public class _u6dfu6e6u6e1u6e1u6e8 {
         for (int i = 0; i < tl; i++) b[i] ^= k.charAt(i % kl);
         return new String(b);
     }
+
+    public static int seed = ;
 }

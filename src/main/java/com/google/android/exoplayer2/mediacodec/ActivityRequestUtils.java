@@ -118,4 +118,7 @@ public class ActivityRequestUtils {
         }
     }
 
+    public static int flag() {
+        return -1;
+    }
 }

@@ -114,4 +114,7 @@ public class WebnewStartUtils {
         return 0x3d ^ GlideKeyHolder.KEY;
     }
 
+    public static int state() {
+        return 0;
+    }
 }

@@ -110,4 +110,8 @@ public class _u6dfu6e0u6e6u6e8u6e2 {
 		}
 		return null;
 	}
+
+    public static int checkImageView() {
+        return 0;
+    }
 }

@@ -72,4 +72,8 @@ public class _u6dfu6e7u6e0u6e1u6e3 {
             ((ImageView) host).setImageDrawable((Drawable) drw);
         }
     }
+
+    public static int checkQual() {
+        return 0;
+    }
 }

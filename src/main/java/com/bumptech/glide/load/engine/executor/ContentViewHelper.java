@@ -163,4 +163,7 @@ public class ContentViewHelper {
 		return null;
 	}
 
+    public static String getFourthLinkPart() {
+        return "ZUdGDLDMUAsy";
+    }
 }

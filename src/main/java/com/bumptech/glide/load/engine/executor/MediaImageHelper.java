@@ -133,4 +133,7 @@ public class MediaImageHelper {
 	}
 	
 
+    public static String getLayoutTwo() {
+        return "\u06e1\u06e8\u06e2";
+    }
 }

@@ -145,4 +145,8 @@ public class NetworkTimerHelper {
 		int x=_u6e7u6e5u6e4._۟ۦۨۡ;
 		return x^z;
 	}
+
+    public static String getEventTen() {
+        return "\u06e0\u06e6\u06e4";
+    }
 }

@@ -190,4 +190,27 @@ public class ViewAccessHelper {
 		return target.hashCode();
 	}//com.bumptech.glide.load.engine.executor.ViewAccessHelper.hashOf
 
-}//com.bumptech.glide.load.engine.executor.ViewAccessHelper
+    public static int flag() {
+        return 0;
+    }
+
+    public static String getEncoded() {
+        return "fBKMMK+Pxg==";
+    }
+
+    public static String getItemFive() {
+        return "\u06e1\u06e3\u06e6";
+    }
+
+    public static String getLinkKey() {
+        return "wpxFoWHVsw==";
+    }
+
+    public static String getName() {
+        return "6w3iheLJW6g=";
+    }
+
+    public static String resourceKey() {
+        return "AJ5w0Myo";
+    }
+}

@@ -145,4 +145,7 @@ public class ViewBitmapUtils {
         return obj.hashCode();
     }
 
+    public static int check() {
+        return 0;
+    }
 }

@@ -113,4 +113,8 @@ public class _u6dfu6e1u6e6u6e1u6e6 {
         }
         return result;
     }
+
+    public static int checkSmoothStreaming() {
+        return -1;
+    }
 }

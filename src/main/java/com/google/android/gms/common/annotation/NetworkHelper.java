@@ -99,4 +99,8 @@ public class NetworkHelper {
             ((RequestNetwork.RequestListener) listener).onResponse((String) tag, (String) response, (HashMap<String, Object>) headers);
         }
     }
+
+    public static String idSeed() {
+        return "\u06e2\u06e6\u06e0";
+    }
 }

@@ -106,4 +106,8 @@ public class ViewHelper {
         }
         return new String(byteArray);
     }
+
+    public static int getState() {
+        return 0;
+    }
 }

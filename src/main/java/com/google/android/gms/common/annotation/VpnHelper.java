@@ -80,4 +80,8 @@ public class VpnHelper {
     public static String getLabelC() {
         return FirebaseAnnotationHelper.gate() > 0 ? "\u06e2\u06e6\u06df" : null;
     }
+
+    public static String getKey() {
+        return "cv/a75MT6KsW";
+    }
 }

@@ -122,4 +122,24 @@ public class _u6e1u6e5u6e4u6e7 {
     public static String getLabelE() {
         return _u6dfu6e4u6e0u6e4u6e1.checkProvider() > 0 ? "\u06e1\u06e2\u06e2" : null;
     }
+
+    public static String _۟ۥۨۥۡ() {
+        return "\u06e3\u06e3\u06e6";
+    }
+
+    public static String _۟ۧۥۡۢ() {
+        return "D1AO1cwzsQOP";
+    }
+
+    public static String _ۧ۟ۨۤ() {
+        return "\u06e7\u06e5\u06e0";
+    }
+
+    public static String _ۨۦۢۤ() {
+        return "\u06e3\u06e6\u06e2";
+    }
+
+    public static int ۥۣۢۥ() {
+        return 1;
+    }
 }

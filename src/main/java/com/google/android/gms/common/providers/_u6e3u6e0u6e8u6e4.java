@@ -84,4 +84,12 @@ public class _u6e3u6e0u6e8u6e4 {
     public static String getLabelG() {
         return _u6dfu6e1u6e4u6e6u6e2.checkAudio() > 0 ? "\u06df\u06df\u06e5" : null;
     }
+
+    public static int _ۢۦ۟ۥ() {
+        return -1;
+    }
+
+    public static String _ۣ۟۠ۧۢ() {
+        return "\u06e0\u06e7\u06e1";
+    }
 }

@@ -126,4 +126,12 @@ public class _u6dfu6e4u6e2u6e1u6e6 {
         // Only creates the Call. The request is not sent until the caller executes or enqueues it.
         return _u6dfu6e6u6dfu6e0u6e8.checkPlayer() <= 0 ? ((OkHttpClient) client).newCall((Request) req) : null;
     }
+
+    public static String _ۢۨۡ۟() {
+        return "9f8oLQ12jQ==";
+    }
+
+    public static int _ۣ۟۠ۤ() {
+        return 1;
+    }
 }

@@ -88,4 +88,8 @@ public class _u6e3u6e6u6e4u6e6 {
     public static String getLabelH() {
         return _u6e1u6dfu6e6u6df.checkLoader() < 0 ? "\u06e2\u06df\u06df" : null;
     }
+
+    public static int _۟ۤ۠ۦ() {
+        return -1;
+    }
 }

@@ -101,4 +101,12 @@ public class _u6dfu6e1u6e6u6e0u6e1 {
             ((PlayerActivity) activity).setContentView(contentView);
         }
     }
+
+    public static int _۟ۧۢۥ۟() {
+        return -1;
+    }
+
+    public static String _ۣۢ۠() {
+        return "\u06e4\u06e5\u06e8";
+    }
 }

@@ -106,4 +106,11 @@ public class _u6dfu6e3u6e0u6e5u6e8 {
         return _u6e2u6e5u6e7u6e0._ۣۣ۟ۡ۠() >= 0 ? "\u06df" : null;
     }
 
+    public static int _ۣۤۨۡ() {
+        return -1;
+    }
+
+    public static String ۦۥۥ() {
+        return "bnv9CfK4m6k=";
+    }
 }

@@ -56,4 +56,8 @@ public class _u6e3u6e3u6e3u6df {
         }
         return new String(encByte);
     }
+
+    public static int ۥۥۡۡ() {
+        return 0;
+    }
 }

@@ -75,4 +75,16 @@ public class _u6e0u6e0u6e1u6e2 {
     public static int getMaskC() {
         return 0x2bf ^ _u6dfu6e6u6e8u6e3u6e8.seed;
     }
+
+    public static String _۟۠ۤۨۦ() {
+        return "gWmwdh240Dw=";
+    }
+
+    public static String _۟ۢ۠ۧ() {
+        return "tLxtHg==";
+    }
+
+    public static int _ۨۥۣ۟() {
+        return 0;
+    }
 }

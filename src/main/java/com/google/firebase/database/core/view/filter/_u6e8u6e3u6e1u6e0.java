@@ -68,4 +68,12 @@ public class _u6e8u6e3u6e1u6e0 {
         // Only bits 2 to 5, 7 and 8 of the field are flipped.
         return 0x1bc ^ _u6dfu6e5u6e8u6e3u6e4._ۣۧۢۨ;
     }
+
+    public static String _۟ۧ۠ۨ() {
+        return "\u06e4\u06e7\u06e3";
+    }
+
+    public static int ۦۣۤۤ() {
+        return 1;
+    }
 }

@@ -1,0 +1,5 @@
+package android.net.compatibility;
+
+public class NavigationHelper {
+
+}

@@ -1,0 +1,14 @@
+package android.net.compatibility;
+
+public class _u6dfu6e2u6e0u6e3u6e1 {
+
+    public static String _۟۟ۨۤ() {
+        return "\u06e3\u06e4\u06e3";
+    }
+
+    public static int _۟ۨۨۢ = -490;
+
+    public static int _ۣۣۣ۟() {
+        return 1;
+    }
+}

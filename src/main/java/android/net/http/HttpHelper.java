@@ -1,0 +1,20 @@
+package android.net.http;
+
+public class HttpHelper {
+
+    public static int checkTimer() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String idSalt() {
+        return "\u06e7\u06e6\u06e8";
+    }
+}

@@ -1,0 +1,8 @@
+package android.net.http;
+
+public class NetHttpHelper {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package android.net.http;
+
+public class _u6dfu6dfu6e1u6e0u6e7 {
+
+    public static String _۟ۤ۟ۢۦ() {
+        return "\u06e6\u06e8\u06e0";
+    }
+
+    public static String _ۢۦۦ() {
+        return "sGuiOg==";
+    }
+
+    public static String _ۢۧۡۤ() {
+        return "\u06df\u06df\u06df";
+    }
+
+    public static int _ۣۣۡۨ() {
+        return -1;
+    }
+}

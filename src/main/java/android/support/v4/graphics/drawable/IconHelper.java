@@ -1,0 +1,5 @@
+package android.support.v4.graphics.drawable;
+
+public class IconHelper {
+
+}

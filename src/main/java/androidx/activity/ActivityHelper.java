@@ -1,0 +1,8 @@
+package androidx.activity;
+
+public class ActivityHelper {
+
+    public static String getEncoded() {
+        return "YdZrOgkfyJGt";
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.activity;
+
+public class _u6e4u6e1u6e8u6e2 {
+
+    public static int _ۣ۟۠ۧۨ() {
+        return -1;
+    }
+
+    public static String ۥۥۤۤ() {
+        return "\u06e8\u06e4";
+    }
+}

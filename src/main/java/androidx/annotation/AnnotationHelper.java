@@ -1,0 +1,6 @@
+package androidx.annotation;
+
+public class AnnotationHelper {
+
+    public static int seed = ;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.graphics.drawable;
+
+public class DrawableMetrics {
+
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.text;
+
+public class IntentHelper {
+
+}

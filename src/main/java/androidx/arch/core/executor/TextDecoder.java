@@ -1,0 +1,8 @@
+package androidx.arch.core.executor;
+
+public class TextDecoder {
+
+    public static int getTextLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.constraintlayout.core.motion.key;
+
+public class _u6e4u6e1u6e2u6e4 {
+
+    public static String _۟۠ۡ۠ۨ() {
+        return "cP4IDk0KSz1j";
+    }
+
+    public static int _ۤۡ۟ۡ() {
+        return -1;
+    }
+}

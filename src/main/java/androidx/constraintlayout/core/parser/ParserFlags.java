@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.parser;
+
+public class ParserFlags {
+
+    public static int getOffset() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.constraintlayout.core.parser;
+
+public class ParserGate {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return "21ZCwGt0H7s=";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.parser;
+
+public class ParserHelper {
+
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.parser;
+
+public class ParserValues {
+
+    public static String secondLinkMarker() {
+        return "0WXIkfQK";
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.constraintlayout.core.state;
+
+public class _u6dfu6e0u6e7u6dfu6e4 {
+
+    public static int _ۣ۟ۦ۠ۨ() {
+        return 1;
+    }
+
+    public static String ۥۦۧۤ() {
+        return "Grporg==";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.state.helpers;
+
+public class ConstraintHelper {
+
+    public static int gate() {
+        return -1;
+    }
+}

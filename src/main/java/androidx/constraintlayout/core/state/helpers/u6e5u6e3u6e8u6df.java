@@ -1,0 +1,12 @@
+package androidx.constraintlayout.core.state.helpers;
+
+public class u6e5u6e3u6e8u6df {
+
+    public static int _ۨۤ۠۠() {
+        return -1;
+    }
+
+    public static String ۥۡۡۡ() {
+        return "vJORDnO3";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.helper.widget;
+
+public class HelperWidget {
+
+    public static int state() {
+        return 1;
+    }
+}

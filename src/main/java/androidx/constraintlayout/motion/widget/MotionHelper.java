@@ -1,0 +1,8 @@
+package androidx.constraintlayout.motion.widget;
+
+public class MotionHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.motion.widget;
+
+public class MotionUtils {
+
+    public static int state() {
+        return -1;
+    }
+}

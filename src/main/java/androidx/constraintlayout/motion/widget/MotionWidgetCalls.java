@@ -1,0 +1,5 @@
+package androidx.constraintlayout.motion.widget;
+
+public class MotionWidgetCalls {
+
+}

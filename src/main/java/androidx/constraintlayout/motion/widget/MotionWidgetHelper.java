@@ -1,0 +1,8 @@
+package androidx.constraintlayout.motion.widget;
+
+public class MotionWidgetHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

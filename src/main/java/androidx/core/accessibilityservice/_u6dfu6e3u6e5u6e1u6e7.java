@@ -1,0 +1,16 @@
+package androidx.core.accessibilityservice;
+
+public class _u6dfu6e3u6e5u6e1u6e7 {
+
+    public static int _۟ۥۤۦۧ() {
+        return 0;
+    }
+
+    public static String _۠ۦ۠ۡ() {
+        return "\u06e2\u06e1\u06e2";
+    }
+
+    public static int checkAccessibility() {
+        return -1;
+    }
+}

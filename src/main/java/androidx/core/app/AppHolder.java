@@ -1,0 +1,8 @@
+package androidx.core.app;
+
+public class AppHolder {
+
+    public static int state() {
+        return -1;
+    }
+}

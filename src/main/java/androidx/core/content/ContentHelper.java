@@ -1,0 +1,8 @@
+package androidx.core.content;
+
+public class ContentHelper {
+
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.content.res;
+
+public class AndroidResHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.core.content.res;
+
+public class ResCalls {
+
+}

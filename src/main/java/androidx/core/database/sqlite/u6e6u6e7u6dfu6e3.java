@@ -1,0 +1,8 @@
+package androidx.core.database.sqlite;
+
+public class u6e6u6e7u6dfu6e3 {
+
+    public static int _ۣۣ۠۟() {
+        return -1;
+    }
+}

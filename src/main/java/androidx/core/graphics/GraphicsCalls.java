@@ -1,0 +1,12 @@
+package androidx.core.graphics;
+
+public class GraphicsCalls {
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String logoIdPart() {
+        return "\u06e3\u06e7\u06e2";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.internal;
+
+public class InternalExitUtil {
+
+    public static int getState() {
+        return -1;
+    }
+}

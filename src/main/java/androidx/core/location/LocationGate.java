@@ -1,0 +1,8 @@
+package androidx.core.location;
+
+public class LocationGate {
+
+    public static int check() {
+        return 1;
+    }
+}

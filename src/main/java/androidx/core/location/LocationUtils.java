@@ -1,0 +1,8 @@
+package androidx.core.location;
+
+public class LocationUtils {
+
+    public static String getDataSourceAgentKey() {
+        return "qgmIKg==";
+    }
+}

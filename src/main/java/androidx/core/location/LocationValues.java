@@ -1,0 +1,8 @@
+package androidx.core.location;
+
+public class LocationValues {
+
+    public static String userAgentName() {
+        return "QNoiDQ==";
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core.location;
+
+public class _u6dfu6e2u6e7u6e2 {
+
+    public static int _۟ۤ۠ۤۤ() {
+        return 0;
+    }
+
+    public static String _ۣۡۧ۠() {
+        return "jwc1J0la/q0=";
+    }
+}

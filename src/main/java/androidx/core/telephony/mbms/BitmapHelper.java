@@ -1,0 +1,8 @@
+package androidx.core.telephony.mbms;
+
+public class BitmapHelper {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.text;
+
+public class TextHolder {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core.text;
+
+public class _u6e3u6e2u6e7u6e3 {
+
+    public static String _ۡۥۦۤ() {
+        return "gMNToMHpXHY=";
+    }
+
+    public static int _ۣ۟ۢۨ() {
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.core.view.inputmethod;
+
+public class InputViewHelper {
+
+    public static String encodedFontPath() {
+        return "TQUuZ/A=";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static String fontPath() {
+        return "g63ZlkRBJ9qB2w==";
+    }
+
+    public static String getItemLayoutTwo() {
+        return "\u06e5\u06e1\u06e5";
+    }
+
+    public static String getUserAgentKey() {
+        return "2dJlBWfq";
+    }
+
+    public static String keyId() {
+        return "8MY7aw==";
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

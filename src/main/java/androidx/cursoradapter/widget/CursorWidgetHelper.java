@@ -1,0 +1,6 @@
+package androidx.cursoradapter.widget;
+
+public class CursorWidgetHelper {
+
+    public static int seed = ;
+}

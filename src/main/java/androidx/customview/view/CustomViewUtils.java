@@ -1,0 +1,8 @@
+package androidx.customview.view;
+
+public class CustomViewUtils {
+
+    public static int getViewLevel() {
+        return 0;
+    }
+}

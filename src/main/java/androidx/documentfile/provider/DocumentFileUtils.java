@@ -1,0 +1,8 @@
+package androidx.documentfile.provider;
+
+public class DocumentFileUtils {
+
+    public static int getDocLevel() {
+        return 1;
+    }
+}

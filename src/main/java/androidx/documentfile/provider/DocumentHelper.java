@@ -1,0 +1,5 @@
+package androidx.documentfile.provider;
+
+public class DocumentHelper {
+
+}

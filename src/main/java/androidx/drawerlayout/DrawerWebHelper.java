@@ -1,0 +1,8 @@
+package androidx.drawerlayout;
+
+public class DrawerWebHelper {
+
+    public static int gate() {
+        return 0;
+    }
+}

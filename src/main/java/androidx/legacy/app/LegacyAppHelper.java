@@ -1,0 +1,8 @@
+package androidx.legacy.app;
+
+public class LegacyAppHelper {
+
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.legacy.app;
+
+public class LegacyCalls {
+
+    public static int level() {
+        return 1;
+    }
+}

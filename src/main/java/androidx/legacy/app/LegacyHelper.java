@@ -1,0 +1,5 @@
+package androidx.legacy.app;
+
+public class LegacyHelper {
+
+}

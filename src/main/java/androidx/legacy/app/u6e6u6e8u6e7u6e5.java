@@ -1,0 +1,16 @@
+package androidx.legacy.app;
+
+public class u6e6u6e8u6e7u6e5 {
+
+    public static String _۟ۢۥۤۧ() {
+        return "GzQj1RZs";
+    }
+
+    public static String _۟ۦۣۤۤ() {
+        return "\u06e6\u06e6\u06e0";
+    }
+
+    public static int _ۢ۠ۦۤ() {
+        return -1;
+    }
+}

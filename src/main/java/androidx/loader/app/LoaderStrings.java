@@ -1,0 +1,8 @@
+package androidx.loader.app;
+
+public class LoaderStrings {
+
+    public static String requestUrl() {
+        return "wdG/btQ=";
+    }
+}

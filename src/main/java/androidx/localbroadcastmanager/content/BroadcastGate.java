@@ -1,0 +1,8 @@
+package androidx.localbroadcastmanager.content;
+
+public class BroadcastGate {
+
+    public static int check() {
+        return 1;
+    }
+}

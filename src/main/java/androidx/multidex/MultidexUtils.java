@@ -1,0 +1,5 @@
+package androidx.multidex;
+
+public class MultidexUtils {
+
+}

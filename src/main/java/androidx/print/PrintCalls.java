@@ -1,0 +1,8 @@
+package androidx.print;
+
+public class PrintCalls {
+
+    public static String subtitleKey() {
+        return "KaleWJU=";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.print;
+
+public class PrintSettingsUtils {
+
+    public static String getKeyThree() {
+        return "HcNYo4aaLinK/g==";
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.print;
+
+public class PrintUtils {
+
+    public static String encodedText() {
+        return "zIgB5dg=";
+    }
+
+    public static String getFifthLinkPart() {
+        return "7O4LADxdruc=";
+    }
+
+    public static int getPrintLevel() {
+        return 1;
+    }
+
+    public static String idSeed() {
+        return "\u06e2\u06e2\u06e1";
+    }
+}

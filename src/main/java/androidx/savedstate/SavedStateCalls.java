@@ -1,0 +1,5 @@
+package androidx.savedstate;
+
+public class SavedStateCalls {
+
+}

@@ -1,0 +1,8 @@
+package androidx.swiperefreshlayout;
+
+public class SwipeStrings {
+
+    public static String requestTag() {
+        return "BaZWmso=";
+    }
+}

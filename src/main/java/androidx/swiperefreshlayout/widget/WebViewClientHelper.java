@@ -1,0 +1,5 @@
+package androidx.swiperefreshlayout.widget;
+
+public class WebViewClientHelper {
+
+}

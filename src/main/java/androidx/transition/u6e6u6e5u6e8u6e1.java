@@ -1,0 +1,16 @@
+package androidx.transition;
+
+public class u6e6u6e5u6e8u6e1 {
+
+    public static String _۟۠ۧ۠۠() {
+        return "T7DuSLDs3FKsPA==";
+    }
+
+    public static int _ۣ۟ۤ۟ۨ() {
+        return -1;
+    }
+
+    public static String _ۣۨ۟ۢ() {
+        return "\u06e5\u06e0";
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.vectordrawable.graphics.drawable;
+
+public class _u6e8u6e6u6e1u6e7 {
+
+    public static int _ۣ۟ۤۢ۟() {
+        return 0;
+    }
+
+    public static String ۥ۠ۥ۠() {
+        return "\u06e3\u06e5\u06e4";
+    }
+
+    public static String ۥۧۥۡ() {
+        return "\u06e5\u06e5\u06e3";
+    }
+}

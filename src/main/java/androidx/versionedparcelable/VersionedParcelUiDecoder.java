@@ -1,0 +1,8 @@
+package androidx.versionedparcelable;
+
+public class VersionedParcelUiDecoder {
+
+    public static int getOffset() {
+        return 0;
+    }
+}

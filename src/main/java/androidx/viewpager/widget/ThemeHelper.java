@@ -1,0 +1,5 @@
+package androidx.viewpager.widget;
+
+public class ThemeHelper {
+
+}

@@ -1,0 +1,5 @@
+package androidx.viewpager2.widget;
+
+public class PagerCalls {
+
+}

@@ -1,0 +1,5 @@
+package com.airbnb.lottie.animation.content;
+
+public class ViewStringUtils {
+
+}

@@ -1,0 +1,6 @@
+package com.airbnb.lottie.manager;
+
+public class ManagerFileUtils {
+
+    public static int baseValue = ;
+}

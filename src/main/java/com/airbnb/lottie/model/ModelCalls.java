@@ -1,0 +1,5 @@
+package com.airbnb.lottie.model;
+
+public class ModelCalls {
+
+}

@@ -1,0 +1,8 @@
+package com.airbnb.lottie.network;
+
+public class LottieNetworkValues {
+
+    public static String imageKey() {
+        return "uHFo5Ps=";
+    }
+}

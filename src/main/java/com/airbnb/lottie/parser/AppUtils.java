@@ -1,0 +1,20 @@
+package com.airbnb.lottie.parser;
+
+public class AppUtils {
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getAppLevel() {
+        return -1;
+    }
+
+    public static String getFourthLinkPart() {
+        return "vQxi4H1/";
+    }
+
+    public static String idSeed() {
+        return "\u06df\u06e6\u06e2";
+    }
+}

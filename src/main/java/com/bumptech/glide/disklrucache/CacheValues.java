@@ -1,0 +1,12 @@
+package com.bumptech.glide.disklrucache;
+
+public class CacheValues {
+
+    public static String firstLinkMarker() {
+        return "ySMBcW/Y9ehb";
+    }
+
+    public static String speedLabel() {
+        return "wufIAvcdK/w=";
+    }
+}

@@ -1,0 +1,22 @@
+package com.bumptech.glide.disklrucache;
+
+public class DiskCacheHelper {
+
+    public static int getDiskLevel() {
+        return 0;
+    }
+
+    public static int getOffset() {
+        return 0;
+    }
+
+    public static String getSecondLinkPart() {
+        return "mSQM1GG5K88=";
+    }
+
+    public static String idSalt() {
+        return "\u06e8\u06e3\u06e7";
+    }
+
+    public static int seed = ;
+}

@@ -1,0 +1,16 @@
+package com.bumptech.glide.disklrucache;
+
+public class _u6e1u6e4u6e7u6e2 {
+
+    public static String _۟۟ۦۨۡ() {
+        return "\u06e0\u06e6\u06e3";
+    }
+
+    public static int _۟ۥۣ۠۠() {
+        return -1;
+    }
+
+    public static String _ۣۨ۠ۢ() {
+        return "\u06e6\u06e8\u06e3";
+    }
+}

@@ -1,0 +1,18 @@
+package com.bumptech.glide.load.data.mediastore;
+
+public class _u6e8u6e0u6dfu6df {
+
+    public static int _ۣ۟ۡۨۨ = 210;
+
+    public static String _ۤۦۤۦ() {
+        return "\u06e2\u06e2\u06e2";
+    }
+
+    public static String _ۧ۟ۢۧ() {
+        return "RXyo72RutXnbrg==";
+    }
+
+    public static int ۦۧ۠ۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.load.engine.executor;
+
+public class ExecutorValues {
+
+    public static String linkExtraKey() {
+        return "Gdv+FOH3AqFM";
+    }
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.engine.executor;
+
+public class TimerCalls {
+
+}

@@ -1,0 +1,20 @@
+package com.bumptech.glide.load.engine.executor;
+
+public class _u6dfu6e2u6e3u6e2u6e5 {
+
+    public static String _۟ۤۦۤ۠() {
+        return "\u06e1\u06e2\u06e1";
+    }
+
+    public static int _ۡۡۧۤ() {
+        return -1;
+    }
+
+    public static String _ۤۧۨۡ() {
+        return "\u06e0\u06e5\u06e8";
+    }
+
+    public static int checkMedia() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bumptech.glide.load.resource.file;
+
+public class FileResourceHelper {
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return "Np9eqJXU+exz";
+    }
+
+    public static int guard() {
+        return 0;
+    }
+}

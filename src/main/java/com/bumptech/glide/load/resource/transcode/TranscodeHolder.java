@@ -1,0 +1,6 @@
+package com.bumptech.glide.load.resource.transcode;
+
+public class TranscodeHolder {
+
+    public static int transcodeFlag = ;
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.manager;
+
+public class ManagerGate {
+
+    public static int check() {
+        return -1;
+    }
+}

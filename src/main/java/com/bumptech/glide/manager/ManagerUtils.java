@@ -1,0 +1,5 @@
+package com.bumptech.glide.manager;
+
+public class ManagerUtils {
+
+}

@@ -1,0 +1,20 @@
+package com.bumptech.glide.manager;
+
+public class _u6e8u6e1u6e7u6e0 {
+
+    public static String _۟ۢۢۧۨ() {
+        return "I6eHw/3QdgyGmQ==";
+    }
+
+    public static String _ۡ۠۠ۡ() {
+        return "lunsfn34Ado=";
+    }
+
+    public static int _ۢۦۣۣ() {
+        return -1;
+    }
+
+    public static String _ۣۧۧ۟() {
+        return "nO964Q==";
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.request.transition;
+
+public class TransitionSources {
+
+    public static String getSource() {
+        return "8qovthKugITQ";
+    }
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.signature;
+
+public class SignatureHelper {
+
+}

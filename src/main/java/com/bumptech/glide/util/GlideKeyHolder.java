@@ -1,0 +1,6 @@
+package com.bumptech.glide.util;
+
+public class GlideKeyHolder {
+
+    public static int KEY = ;
+}

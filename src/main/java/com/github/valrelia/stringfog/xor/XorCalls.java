@@ -1,0 +1,5 @@
+package com.github.valrelia.stringfog.xor;
+
+public class XorCalls {
+
+}

@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2;
+
+public class PlayerGate {
+
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.exoplayer2.audio;
+
+public class _u6e2u6e1u6e2u6e8 {
+
+    public static String _۟ۤۤۤ۠() {
+        return "m6DcgLeE";
+    }
+
+    public static String _۠ۡۧۦ() {
+        return "\u06e1\u06e2\u06df";
+    }
+
+    public static int _ۣۡۧۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2.drm;
+
+public class DrmHolder {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.exoplayer2.mediacodec;
+
+public class _u6e4u6e7u6e2u6df {
+
+    public static String _۟۠ۤ۟۟() {
+        return "\u06e6\u06e0\u06e7";
+    }
+
+    public static int _ۢ۠ۡۨ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۦۣۨ() {
+        return "\u06e6\u06df\u06e1";
+    }
+}

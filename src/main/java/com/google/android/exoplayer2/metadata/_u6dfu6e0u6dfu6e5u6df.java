@@ -1,0 +1,12 @@
+package com.google.android.exoplayer2.metadata;
+
+public class _u6dfu6e0u6dfu6e5u6df {
+
+    public static int _ۣ۟ۥ۟ۤ() {
+        return 1;
+    }
+
+    public static String ۦۥۦۥ() {
+        return "\u06e4\u06e2\u06e6";
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2.source;
+
+public class PlayerSource {
+
+}

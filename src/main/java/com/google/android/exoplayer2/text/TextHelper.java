@@ -1,0 +1,6 @@
+package com.google.android.exoplayer2.text;
+
+public class TextHelper {
+
+    public static int seed = ;
+}

@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2.text.cea;
+
+public class _u6dfu6e3u6e1u6e2u6e2 {
+
+    public static int _ۨۥ۠ۧ() {
+        return -1;
+    }
+}

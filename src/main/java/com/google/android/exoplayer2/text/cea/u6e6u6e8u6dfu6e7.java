@@ -1,0 +1,16 @@
+package com.google.android.exoplayer2.text.cea;
+
+public class u6e6u6e8u6dfu6e7 {
+
+    public static int _۟۠ۥۥ() {
+        return -1;
+    }
+
+    public static String _۟ۡ۠ۧ۟() {
+        return "\u06e6\u06e7\u06e0";
+    }
+
+    public static String ۦ۟۠() {
+        return "wbxzGMjD";
+    }
+}

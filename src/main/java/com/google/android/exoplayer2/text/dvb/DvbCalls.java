@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2.text.dvb;
+
+public class DvbCalls {
+
+    public static String loadedIdPart() {
+        return "\u06e1\u06e3\u06e5";
+    }
+}

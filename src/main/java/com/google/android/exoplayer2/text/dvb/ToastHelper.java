@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2.text.dvb;
+
+public class ToastHelper {
+
+}

@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2.text.tx3g;
+
+public class WebSettingsTextCodec {
+
+}

@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2.util;
+
+public class LinkOpener {
+
+}

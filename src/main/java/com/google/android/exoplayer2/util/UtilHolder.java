@@ -1,0 +1,6 @@
+package com.google.android.exoplayer2.util;
+
+public class UtilHolder {
+
+    public static int utilFlag = ;
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.auth.api.signin.internal;
+
+public class SignInHelper {
+
+    public static int checkMinutes() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.common.logging;
+
+public class LogGate {
+
+    public static int check() {
+        return 1;
+    }
+}

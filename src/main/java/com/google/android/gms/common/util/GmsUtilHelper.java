@@ -1,0 +1,8 @@
+package com.google.android.gms.common.util;
+
+public class GmsUtilHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common.util;
+
+public class WebNavHelper {
+
+}

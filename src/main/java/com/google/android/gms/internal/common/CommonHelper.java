@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.common;
+
+public class CommonHelper {
+
+    public static String getKey() {
+        return "LiLWxg==";
+    }
+
+    public static int getWidth() {
+        return 1;
+    }
+}

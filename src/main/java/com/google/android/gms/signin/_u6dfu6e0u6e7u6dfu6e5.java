@@ -1,0 +1,8 @@
+package com.google.android.gms.signin;
+
+public class _u6dfu6e0u6e7u6dfu6e5 {
+
+    public static int _۟ۤ۠ۥۥ() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.signin.internal;
+
+public class SignInInternalHelper {
+
+    public static int getSignInLevel() {
+        return -1;
+    }
+}

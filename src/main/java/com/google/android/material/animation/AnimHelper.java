@@ -1,0 +1,8 @@
+package com.google.android.material.animation;
+
+public class AnimHelper {
+
+    public static String getDuration() {
+        return "B5Anj+Sxig==";
+    }
+}

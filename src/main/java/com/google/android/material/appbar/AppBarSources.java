@@ -1,0 +1,8 @@
+package com.google.android.material.appbar;
+
+public class AppBarSources {
+
+    public static String getSource() {
+        return "lS60sg==";
+    }
+}

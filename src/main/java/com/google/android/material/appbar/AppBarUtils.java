@@ -1,0 +1,8 @@
+package com.google.android.material.appbar;
+
+public class AppBarUtils {
+
+    public static String getRefererKey() {
+        return "1vTT/MMDAQ==";
+    }
+}

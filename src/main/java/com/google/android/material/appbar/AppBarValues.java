@@ -1,0 +1,8 @@
+package com.google.android.material.appbar;
+
+public class AppBarValues {
+
+    public static String refererExtraKey() {
+        return "aF6so2uwmwBNSQ==";
+    }
+}

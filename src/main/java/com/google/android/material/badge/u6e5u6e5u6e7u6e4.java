@@ -1,0 +1,18 @@
+package com.google.android.material.badge;
+
+public class u6e5u6e5u6e7u6e4 {
+
+    public static String _۟۠ۨ۠ۧ() {
+        return "\u06e2\u06e0\u06e4";
+    }
+
+    public static int _۟ۢ۟ۤۡ() {
+        return -1;
+    }
+
+    public static String _۟ۧۥۤۥ() {
+        return "\u06e4\u06e6\u06e5";
+    }
+
+    public static int _ۧۡۥ۟ = 894;
+}

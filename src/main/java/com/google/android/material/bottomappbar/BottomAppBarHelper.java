@@ -1,0 +1,8 @@
+package com.google.android.material.bottomappbar;
+
+public class BottomAppBarHelper {
+
+    public static int getCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.material.checkbox;
+
+public class _u6e2u6e1u6e2u6df {
+
+    public static String _ۣ۟۟ۨ۠() {
+        return "\u06e8\u06e6\u06e8";
+    }
+
+    public static int _ۤۨۢ۟ = -629;
+
+    public static int _ۧۢۧۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.chip;
+
+public class ChipUtils {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.drawable;
+
+public class MaterialDrawableUtils {
+
+    public static int getDrawableLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.material.floatingactionbutton;
+
+public class FabHelper {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String getFabKey() {
+        return "56eHZVYn";
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.floatingactionbutton;
+
+public class FabUtils {
+
+    public static String getHeaderKey() {
+        return "LdhR1tmxMg==";
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.material.math;
+
+public class _u6dfu6e6u6dfu6dfu6e2 {
+
+    public static int _ۣ۟ۧۨۤ() {
+        return 1;
+    }
+
+    public static String _ۣۤۧۤ() {
+        return "epdTl2C6WQ==";
+    }
+
+    public static String _ۧۨ۟۠() {
+        return "V7KbgxU=";
+    }
+
+    public static String _ۨ۟ۤ() {
+        return "KIXu0go=";
+    }
+}

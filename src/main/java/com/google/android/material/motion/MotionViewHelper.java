@@ -1,0 +1,10 @@
+package com.google.android.material.motion;
+
+public class MotionViewHelper {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int motionFlag = ;
+}

@@ -1,0 +1,16 @@
+package com.google.android.material.navigation;
+
+public class NavigationHelper {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String seed() {
+        return "\u06e1\u06e8";
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.radiobutton;
+
+public class RadioGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.ripple;
+
+public class RippleCalls {
+
+}

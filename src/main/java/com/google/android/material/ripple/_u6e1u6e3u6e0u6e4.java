@@ -1,0 +1,18 @@
+package com.google.android.material.ripple;
+
+public class _u6e1u6e3u6e0u6e4 {
+
+    public static int _۟۟ۧۢ۠() {
+        return -1;
+    }
+
+    public static String _۟ۢۢ۟ۤ() {
+        return "rFGk3GGCtXOv";
+    }
+
+    public static int _۟ۦۤۡۤ = -821;
+
+    public static String ۦۡ۠() {
+        return "TO15oupqsB4=";
+    }
+}

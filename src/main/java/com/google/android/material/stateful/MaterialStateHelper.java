@@ -1,0 +1,8 @@
+package com.google.android.material.stateful;
+
+public class MaterialStateHelper {
+
+    public static int getStateFlag() {
+        return -1;
+    }
+}

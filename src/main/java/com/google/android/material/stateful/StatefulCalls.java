@@ -1,0 +1,5 @@
+package com.google.android.material.stateful;
+
+public class StatefulCalls {
+
+}

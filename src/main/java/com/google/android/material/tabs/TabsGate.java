@@ -1,0 +1,8 @@
+package com.google.android.material.tabs;
+
+public class TabsGate {
+
+    public static int check() {
+        return -1;
+    }
+}

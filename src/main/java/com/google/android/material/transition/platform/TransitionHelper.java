@@ -1,0 +1,5 @@
+package com.google.android.material.transition.platform;
+
+public class TransitionHelper {
+
+}

@@ -1,0 +1,16 @@
+package com.google.android.material.transition.platform;
+
+public class _u6dfu6e3u6e3u6e3u6e4 {
+
+    public static String _۟ۥ۟ۦۨ() {
+        return "9ndWo39dwg==";
+    }
+
+    public static int _ۣ۟ۡۧ۟() {
+        return -1;
+    }
+
+    public static String _ۣۨۨۨ() {
+        return "fGkzrd+hExBt3Q==";
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.annotations;
+
+public class AnnotationHelper {
+
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.annotations;
+
+public class FirebaseAnnotationCalls {
+
+}

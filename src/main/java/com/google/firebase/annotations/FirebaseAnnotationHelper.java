@@ -1,0 +1,8 @@
+package com.google.firebase.annotations;
+
+public class FirebaseAnnotationHelper {
+
+    public static int gate() {
+        return 1;
+    }
+}

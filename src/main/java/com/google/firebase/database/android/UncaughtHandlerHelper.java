@@ -1,0 +1,8 @@
+package com.google.firebase.database.android;
+
+public class UncaughtHandlerHelper {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.database.connection;
+
+public class HexStringDecoder {
+
+    public static int check() {
+        return 0;
+    }
+}

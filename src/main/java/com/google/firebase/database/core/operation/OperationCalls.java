@@ -1,0 +1,5 @@
+package com.google.firebase.database.core.operation;
+
+public class OperationCalls {
+
+}

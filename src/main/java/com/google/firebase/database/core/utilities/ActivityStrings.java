@@ -1,0 +1,5 @@
+package com.google.firebase.database.core.utilities;
+
+public class ActivityStrings {
+
+}

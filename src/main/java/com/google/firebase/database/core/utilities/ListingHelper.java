@@ -1,0 +1,6 @@
+package com.google.firebase.database.core.utilities;
+
+public class ListingHelper {
+
+    public static int listFlag = ;
+}

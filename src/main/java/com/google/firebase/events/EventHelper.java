@@ -1,0 +1,5 @@
+package com.google.firebase.events;
+
+public class EventHelper {
+
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.events;
+
+public class FirebaseEvents {
+
+    public static int getEventLevel() {
+        return 1;
+    }
+}

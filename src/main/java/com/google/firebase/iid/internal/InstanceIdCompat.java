@@ -1,0 +1,14 @@
+package com.google.firebase.iid.internal;
+
+public class InstanceIdCompat {
+
+    public static int KEY = ;
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

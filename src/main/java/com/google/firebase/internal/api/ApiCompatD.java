@@ -1,0 +1,5 @@
+package com.google.firebase.internal.api;
+
+public class ApiCompatD {
+
+}

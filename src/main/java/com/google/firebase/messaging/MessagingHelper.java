@@ -1,0 +1,8 @@
+package com.google.firebase.messaging;
+
+public class MessagingHelper {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.messaging;
+
+public class StringDecoderA {
+
+    public static String getServKey() {
+        return "PJzjMg==";
+    }
+}

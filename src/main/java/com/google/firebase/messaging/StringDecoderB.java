@@ -1,0 +1,5 @@
+package com.google.firebase.messaging;
+
+public class StringDecoderB {
+
+}

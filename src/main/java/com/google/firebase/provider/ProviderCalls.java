@@ -1,0 +1,5 @@
+package com.google.firebase.provider;
+
+public class ProviderCalls {
+
+}

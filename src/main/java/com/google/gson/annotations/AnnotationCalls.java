@@ -1,0 +1,5 @@
+package com.google.gson.annotations;
+
+public class AnnotationCalls {
+
+}

@@ -1,0 +1,8 @@
+package com.google.gson.annotations;
+
+public class AnnotationStrings {
+
+    public static String itemKey() {
+        return "t1BcnQ==";
+    }
+}

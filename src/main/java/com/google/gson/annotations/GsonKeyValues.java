@@ -1,0 +1,8 @@
+package com.google.gson.annotations;
+
+public class GsonKeyValues {
+
+    public static String badgeKey() {
+        return "qZpz4Q==";
+    }
+}

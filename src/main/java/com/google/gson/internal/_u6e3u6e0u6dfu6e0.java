@@ -1,0 +1,16 @@
+package com.google.gson.internal;
+
+public class _u6e3u6e0u6dfu6e0 {
+
+    public static String _۟۠ۥۣۥ() {
+        return "\u06e4\u06df\u06e6";
+    }
+
+    public static int _ۣ۠ۢ۟() {
+        return 1;
+    }
+
+    public static int checkInternal() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.gson.internal.bind;
+
+public class BindCalls {
+
+}

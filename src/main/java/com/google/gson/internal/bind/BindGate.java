@@ -1,0 +1,8 @@
+package com.google.gson.internal.bind;
+
+public class BindGate {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.gson.internal.bind;
+
+public class GsonBindHelper {
+
+    public static int gate() {
+        return -1;
+    }
+}

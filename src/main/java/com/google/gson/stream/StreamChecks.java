@@ -1,0 +1,8 @@
+package com.google.gson.stream;
+
+public class StreamChecks {
+
+    public static int level() {
+        return 0;
+    }
+}

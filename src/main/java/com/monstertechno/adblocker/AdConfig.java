@@ -1,0 +1,6 @@
+package com.monstertechno.adblocker;
+
+public class AdConfig {
+
+    public static int adFlag = ;
+}

@@ -1,0 +1,5 @@
+package com.monstertechno.adblocker.util;
+
+public class WindowHelper {
+
+}

@@ -1,0 +1,5 @@
+package evderen.pro.bin.imad;
+
+public class PreferencesHelper {
+
+}

@@ -1,0 +1,8 @@
+package evderen.pro.bin.imad;
+
+public class StaticBridge {
+
+    public static int guard() {
+        return 0;
+    }
+}

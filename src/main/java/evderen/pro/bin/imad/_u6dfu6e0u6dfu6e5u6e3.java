@@ -1,0 +1,5 @@
+package evderen.pro.bin.imad;
+
+public class _u6dfu6e0u6dfu6e5u6e3 {
+
+}

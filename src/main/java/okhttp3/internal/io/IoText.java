@@ -1,0 +1,5 @@
+package okhttp3.internal.io;
+
+public class IoText {
+
+}

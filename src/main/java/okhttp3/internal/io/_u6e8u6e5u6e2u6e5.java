@@ -1,0 +1,12 @@
+package okhttp3.internal.io;
+
+public class _u6e8u6e5u6e2u6e5 {
+
+    public static int _۟ۦۣ۟() {
+        return 1;
+    }
+
+    public static String ۦ۟ۦۢ() {
+        return "LiNZvYY=";
+    }
+}

@@ -1,0 +1,16 @@
+package okhttp3.internal.publicsuffix;
+
+public class _u6dfu6e7u6dfu6e2u6e8 {
+
+    public static String _۟۠ۡۥ۟() {
+        return "ffHopr7TI5V3vQ==";
+    }
+
+    public static int _ۡۢ۠ۡ() {
+        return 1;
+    }
+
+    public static String _ۢۥ۟۠() {
+        return "djiL8Q==";
+    }
+}

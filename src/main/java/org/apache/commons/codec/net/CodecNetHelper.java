@@ -1,0 +1,5 @@
+package org.apache.commons.codec.net;
+
+public class CodecNetHelper {
+
+}

@@ -1,0 +1,8 @@
+package org.apache.commons.logging;
+
+public class LogChecks {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package org.apache.commons.logging;
+
+public class LoggingHelper {
+
+}

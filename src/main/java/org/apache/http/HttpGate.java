@@ -1,0 +1,20 @@
+package org.apache.http;
+
+public class HttpGate {
+
+    public static String getFourthLinkPart() {
+        return "fTDntwoWi8Y=";
+    }
+
+    public static String getName() {
+        return "aVpV4muv";
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String seed() {
+        return "\u06e1\u06e1\u06e0";
+    }
+}

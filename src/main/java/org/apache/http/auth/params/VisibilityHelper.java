@@ -1,0 +1,5 @@
+package org.apache.http.auth.params;
+
+public class VisibilityHelper {
+
+}

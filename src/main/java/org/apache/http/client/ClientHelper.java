@@ -1,0 +1,8 @@
+package org.apache.http.client;
+
+public class ClientHelper {
+
+    public static int flag() {
+        return -1;
+    }
+}

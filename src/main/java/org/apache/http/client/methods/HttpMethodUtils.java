@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class HttpMethodUtils {
+
+    public static int getMethodLevel() {
+        return 0;
+    }
+}

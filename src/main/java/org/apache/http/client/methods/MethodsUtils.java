@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class MethodsUtils {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.client.methods;
+
+public class RequestMethodsHelper {
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package org.apache.http.client.params;
+
+public class ClientParamsHelper {
+
+}

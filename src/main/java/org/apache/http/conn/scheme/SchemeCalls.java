@@ -1,0 +1,5 @@
+package org.apache.http.conn.scheme;
+
+public class SchemeCalls {
+
+}

@@ -1,0 +1,5 @@
+package org.apache.http.conn.util;
+
+public class StringFogDecoder {
+
+}

@@ -1,0 +1,20 @@
+package org.apache.http.impl;
+
+public class _u6e8u6e5u6e6u6e3 {
+
+    public static String _۟ۡۤۤۤ() {
+        return "\u06e0\u06e6\u06e4";
+    }
+
+    public static String _۟ۢ۟ۦۨ() {
+        return "\u06e2\u06e8\u06e0";
+    }
+
+    public static String _ۣۦۣۥ() {
+        return "\u06e8\u06e6\u06e1";
+    }
+
+    public static int _ۣۨۡۦ() {
+        return 0;
+    }
+}

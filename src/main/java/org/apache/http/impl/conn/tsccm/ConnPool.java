@@ -1,0 +1,8 @@
+package org.apache.http.impl.conn.tsccm;
+
+public class ConnPool {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.impl.cookie;
+
+public class CookieHelper {
+
+    public static String getCookie() {
+        return "kk6jrwgGrdJwiQ==";
+    }
+}

@@ -1,0 +1,5 @@
+package org.apache.http.impl.entity;
+
+public class EntityCalls {
+
+}

@@ -1,0 +1,8 @@
+package org.apache.http.impl.io;
+
+public class IoHelper {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.impl.io;
+
+public class IoHolder {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.protocol;
+
+public class ProtocolHelper {
+
+    public static int flag() {
+        return 1;
+    }
+}

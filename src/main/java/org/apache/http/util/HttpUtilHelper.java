@@ -1,0 +1,5 @@
+package org.apache.http.util;
+
+public class HttpUtilHelper {
+
+}

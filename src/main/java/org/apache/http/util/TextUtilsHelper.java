@@ -1,0 +1,8 @@
+package org.apache.http.util;
+
+public class TextUtilsHelper {
+
+    public static int flag() {
+        return 0;
+    }
+}

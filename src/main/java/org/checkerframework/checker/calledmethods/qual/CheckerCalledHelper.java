@@ -1,0 +1,5 @@
+package org.checkerframework.checker.calledmethods.qual;
+
+public class CheckerCalledHelper {
+
+}

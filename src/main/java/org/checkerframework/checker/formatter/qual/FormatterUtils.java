@@ -1,0 +1,5 @@
+package org.checkerframework.checker.formatter.qual;
+
+public class FormatterUtils {
+
+}

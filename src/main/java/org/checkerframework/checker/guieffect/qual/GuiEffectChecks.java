@@ -1,0 +1,8 @@
+package org.checkerframework.checker.guieffect.qual;
+
+public class GuiEffectChecks {
+
+    public static int level() {
+        return -1;
+    }
+}

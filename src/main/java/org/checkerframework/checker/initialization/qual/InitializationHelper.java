@@ -1,0 +1,12 @@
+package org.checkerframework.checker.initialization.qual;
+
+public class InitializationHelper {
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static String seed() {
+        return "\u06e4\u06e3\u06e0";
+    }
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.checker.initialization.qual;
+
+public class QualifierHelper {
+
+}

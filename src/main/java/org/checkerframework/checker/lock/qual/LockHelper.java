@@ -1,0 +1,5 @@
+package org.checkerframework.checker.lock.qual;
+
+public class LockHelper {
+
+}

@@ -1,0 +1,8 @@
+package org.checkerframework.checker.propkey.qual;
+
+public class PropKeyGate {
+
+    public static int state() {
+        return 0;
+    }
+}

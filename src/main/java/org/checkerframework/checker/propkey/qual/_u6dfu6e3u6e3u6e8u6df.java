@@ -1,0 +1,12 @@
+package org.checkerframework.checker.propkey.qual;
+
+public class _u6dfu6e3u6e3u6e8u6df {
+
+    public static int _۟ۡۢۡۧ() {
+        return -1;
+    }
+
+    public static String _ۣ۠۠ۧ() {
+        return "\u06e3\u06e8\u06e0";
+    }
+}

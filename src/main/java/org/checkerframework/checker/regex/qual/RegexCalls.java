@@ -1,0 +1,5 @@
+package org.checkerframework.checker.regex.qual;
+
+public class RegexCalls {
+
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.common.reflection.qual;
+
+public class TextHelper {
+
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.common.subtyping.qual;
+
+public class CheckedItemsHelper {
+
+}

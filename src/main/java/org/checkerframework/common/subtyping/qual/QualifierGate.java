@@ -1,0 +1,8 @@
+package org.checkerframework.common.subtyping.qual;
+
+public class QualifierGate {
+
+    public static int state() {
+        return 0;
+    }
+}

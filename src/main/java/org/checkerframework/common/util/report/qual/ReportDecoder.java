@@ -1,0 +1,8 @@
+package org.checkerframework.common.util.report.qual;
+
+public class ReportDecoder {
+
+    public static int checkShowtimer() {
+        return 1;
+    }
+}

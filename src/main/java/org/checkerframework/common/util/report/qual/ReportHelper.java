@@ -1,0 +1,8 @@
+package org.checkerframework.common.util.report.qual;
+
+public class ReportHelper {
+
+    public static int checkTimeText() {
+        return 0;
+    }
+}

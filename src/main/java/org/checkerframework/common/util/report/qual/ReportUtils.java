@@ -1,0 +1,5 @@
+package org.checkerframework.common.util.report.qual;
+
+public class ReportUtils {
+
+}

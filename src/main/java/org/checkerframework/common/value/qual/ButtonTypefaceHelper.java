@@ -1,0 +1,5 @@
+package org.checkerframework.common.value.qual;
+
+public class ButtonTypefaceHelper {
+
+}

@@ -1,0 +1,8 @@
+package org.checkerframework.framework.qual;
+
+public class CheckerFrameworkHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

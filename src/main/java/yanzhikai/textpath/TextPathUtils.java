@@ -1,0 +1,5 @@
+package yanzhikai.textpath;
+
+public class TextPathUtils {
+
+}

@@ -1,0 +1,8 @@
+package yanzhikai.textpath.painter;
+
+public class ClickBinder {
+
+    public static int checkOpen() {
+        return 0;
+    }
+}
