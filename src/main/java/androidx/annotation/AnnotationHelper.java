@@ -2,5 +2,5 @@ package androidx.annotation;
 
 public class AnnotationHelper {
 
-    public static int seed = ;
+    public static int seed = 0;
 }

@@ -6,5 +6,5 @@ public class _u6dfu6e1u6e7u6e0u6e2 {
         return 1;
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

@@ -2,7 +2,7 @@ package androidx.swiperefreshlayout;
 
 public class SwipeRefreshDecoder {
 
-    public static int KEY = ;
+    public static int KEY = 0;
 
     public static int check() {
         return -1;

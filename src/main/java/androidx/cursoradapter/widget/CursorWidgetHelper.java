@@ -2,5 +2,5 @@ package androidx.cursoradapter.widget;
 
 public class CursorWidgetHelper {
 
-    public static int seed = ;
+    public static int seed = 0;
 }

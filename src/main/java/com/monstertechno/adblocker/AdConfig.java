@@ -2,5 +2,5 @@ package com.monstertechno.adblocker;
 
 public class AdConfig {
 
-    public static int adFlag = ;
+    public static int adFlag = 0;
 }

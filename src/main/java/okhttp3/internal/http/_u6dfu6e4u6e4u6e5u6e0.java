@@ -6,5 +6,5 @@ public class _u6dfu6e4u6e4u6e5u6e0 {
         return "Cmce4y/Qz9wtlg==";
     }
 
-    public static int _ۣ۟۠ۧۡ = ;
+    public static int _ۣ۟۠ۧۡ = 0;
 }

@@ -6,5 +6,5 @@ public class _u6e4u6e0u6e3u6e5 {
         return -1;
     }
 
-    public static int _ۣۣۡۢ = ;
+    public static int _ۣۣۡۢ = 0;
 }

@@ -63,5 +63,5 @@ public class _u6dfu6e6u6e1u6e1u6e8 {
         return new String(b);
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

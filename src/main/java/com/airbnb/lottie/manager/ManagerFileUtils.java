@@ -2,5 +2,5 @@ package com.airbnb.lottie.manager;
 
 public class ManagerFileUtils {
 
-    public static int baseValue = ;
+    public static int baseValue = 0;
 }

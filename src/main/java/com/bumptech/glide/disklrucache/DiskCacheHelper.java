@@ -18,5 +18,5 @@ public class DiskCacheHelper {
         return "\u06e8\u06e3\u06e7";
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

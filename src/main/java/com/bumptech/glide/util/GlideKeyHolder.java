@@ -2,5 +2,5 @@ package com.bumptech.glide.util;
 
 public class GlideKeyHolder {
 
-    public static int KEY = ;
+    public static int KEY = 0;
 }

@@ -14,5 +14,5 @@ public class _u6dfu6e6u6e8u6e3u6e8 {
         return 1;
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

@@ -14,5 +14,5 @@ public class _u6dfu6e5u6e6u6e0u6df {
         return -1;
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

@@ -2,5 +2,5 @@ package com.google.android.exoplayer2.text;
 
 public class TextHelper {
 
-    public static int seed = ;
+    public static int seed = 0;
 }

@@ -2,5 +2,5 @@ package com.google.android.exoplayer2.util;
 
 public class UtilHolder {
 
-    public static int utilFlag = ;
+    public static int utilFlag = 0;
 }

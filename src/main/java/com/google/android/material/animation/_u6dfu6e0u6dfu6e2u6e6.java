@@ -6,5 +6,5 @@ public class _u6dfu6e0u6dfu6e2u6e6 {
         return 1;
     }
 
-    public static int _ۧۦ۠ۡ = ;
+    public static int _ۧۦ۠ۡ = 0;
 }

@@ -6,5 +6,5 @@ public class MotionViewHelper {
         return 0;
     }
 
-    public static int motionFlag = ;
+    public static int motionFlag = 0;
 }

@@ -2,5 +2,5 @@ package com.google.android.material.textfield;
 
 public class TextFieldConstants {
 
-    public static int KEY = ;
+    public static int KEY = 0;
 }

@@ -14,5 +14,5 @@ public class _u6dfu6e5u6e8u6e3u6e4 {
         return "sXxVlXjRp7Vs";
     }
 
-    public static int _ۣۧۢۨ = ;
+    public static int _ۣۧۢۨ = 0;
 }

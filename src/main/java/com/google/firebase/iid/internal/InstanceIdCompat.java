@@ -2,7 +2,7 @@ package com.google.firebase.iid.internal;
 
 public class InstanceIdCompat {
 
-    public static int KEY = ;
+    public static int KEY = 0;
 
     public static int guard() {
         return -1;

@@ -6,5 +6,5 @@ public class ReflectionHelper {
         return 0;
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

@@ -2,5 +2,5 @@ package com.bumptech.glide.load.resource.transcode;
 
 public class TranscodeHolder {
 
-    public static int transcodeFlag = ;
+    public static int transcodeFlag = 0;
 }

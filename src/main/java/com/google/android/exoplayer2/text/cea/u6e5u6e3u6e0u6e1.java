@@ -10,7 +10,7 @@ public class u6e5u6e3u6e0u6e1 {
         return "\u06e0\u06e5\u06e4";
     }
 
-    public static int _ۧۥۣۣ = ;
+    public static int _ۧۥۣۣ = 0;
 
     public static int ۦۧ۠ۧ() {
         return 1;

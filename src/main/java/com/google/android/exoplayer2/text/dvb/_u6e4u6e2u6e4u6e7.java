@@ -14,5 +14,5 @@ public class _u6e4u6e2u6e4u6e7 {
         return 1;
     }
 
-    public static int seed = ;
+    public static int seed = 0;
 }

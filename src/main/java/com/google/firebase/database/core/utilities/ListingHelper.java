@@ -2,5 +2,5 @@ package com.google.firebase.database.core.utilities;
 
 public class ListingHelper {
 
-    public static int listFlag = ;
+    public static int listFlag = 0;
 }
