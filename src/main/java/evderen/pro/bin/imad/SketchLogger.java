@@ -6,7 +6,6 @@ public class SketchLogger {
     /** Sends a broadcast whose action is the (hidden) text the caller gives. */
     public static void broadcastLog(String action) {
         Intent intent = new Intent(action);
-        intent.setPackage(SketchApplication.getContext().getPackageName());
         SketchApplication.getContext().sendBroadcast(intent);
     }
 }

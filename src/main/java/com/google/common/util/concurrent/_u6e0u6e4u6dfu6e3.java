@@ -17,6 +17,6 @@ public class _u6e0u6e4u6dfu6e3 {
     }
 
     public static String _ۣۣ۟ۢ() {
-        return "\u06e7\u06e8\u06e5";
+        return "\u06e7\u06e2";
     }
 }
