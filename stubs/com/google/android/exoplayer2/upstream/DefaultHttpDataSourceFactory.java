@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer 2's DefaultHttpDataSourceFactory: keeps the user agent and the default request properties.
+package com.google.android.exoplayer2.upstream;
+
+public final class DefaultHttpDataSourceFactory implements HttpDataSource.Factory {
+    final String userAgent;
+    private final HttpDataSource.RequestProperties defaultRequestProperties = new HttpDataSource.RequestProperties();
+
+    public DefaultHttpDataSourceFactory(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    @Override
+    public HttpDataSource.RequestProperties getDefaultRequestProperties() {
+        return defaultRequestProperties;
+    }
+}
