@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import android.media.AudioManager;
+
 public class _u6dfu6dfu6e2u6e7u6e8 {
 
     public static String _ۡۤۥۥ() {
@@ -12,5 +14,9 @@ public class _u6dfu6dfu6e2u6e7u6e8 {
 
     public static String ۦۥۤۤ() {
         return "KdlkRd4WgOvS";
+    }
+
+    public static void ۦۧ۟ۤ(Object m, int s, int v, int f) {
+        ((AudioManager) m).setStreamVolume(s, v, f);
     }
 }

@@ -3,7 +3,7 @@ package androidx.collection;
 public class CollectionGate {
 
     public static String getCollectionKey() {
-        return "MY0yhkH7n+zD5A==";
+        return "wBRP3lIkFf5r";
     }
 
     public static String getEventTwo() {
@@ -11,7 +11,7 @@ public class CollectionGate {
     }
 
     public static String open() {
-        return "c4oNsWc=";
+        return "wBRP3lIkFf5r";
     }
 
     public static int state() {

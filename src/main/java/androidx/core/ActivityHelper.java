@@ -1,5 +1,7 @@
 package androidx.core;
 
+import android.webkit.WebChromeClient;
+
 public class ActivityHelper {
 
     public static int flag() {
@@ -8,5 +10,9 @@ public class ActivityHelper {
 
     public static int getActivityFlag() {
         return 0;
+    }
+
+    public static void dismissCustomView(Object c) {
+        ((WebChromeClient) c).onHideCustomView();
     }
 }

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import android.app.Activity;
+import evderen.pro.bin.imad.ChproActivity;
+
 public class _u6e2u6e0u6e6u6e4 {
 
     public static String _۟ۧۦۦۨ() {
@@ -8,5 +11,13 @@ public class _u6e2u6e0u6e6u6e4 {
 
     public static int _۟ۨۢۥ() {
         return -1;
+    }
+
+    public static void _۟ۢۢۥۡ(Object a) {
+        ((Activity) a).finish();
+    }
+
+    public static void _۟ۥۣۤ(Object a) {
+        ((ChproActivity) a)._gird();
     }
 }

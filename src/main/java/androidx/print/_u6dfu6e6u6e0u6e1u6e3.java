@@ -1,5 +1,7 @@
 package androidx.print;
 
+import android.webkit.WebSettings;
+
 public class _u6dfu6e6u6e0u6e1u6e3 {
 
     public static String _۟۠ۡۥۥ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e6u6e0u6e1u6e3 {
 
     public static int _ۡ۠۠ۢ() {
         return 1;
+    }
+
+    public static void _ۣ۟ۤ۠ۡ(Object s, int n) {
+        ((WebSettings) s).setMixedContentMode(n);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.savedstate;
 
+import android.widget.TextView;
+
 public class SavedStateDecoder {
 
     public static String getData() {
@@ -8,5 +10,9 @@ public class SavedStateDecoder {
 
     public static String getFourthZoomLabel() {
         return "NLKvMbO4bXo=";
+    }
+
+    public static void setText(Object t, Object s) {
+        ((TextView) t).setText((CharSequence) s);
     }
 }

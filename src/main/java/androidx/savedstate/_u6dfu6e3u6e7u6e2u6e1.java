@@ -1,5 +1,9 @@
 package androidx.savedstate;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.TextView;
+
 public class _u6dfu6e3u6e7u6e2u6e1 {
 
     public static String _ۣ۟ۤ۠ۨ() {
@@ -8,5 +12,13 @@ public class _u6dfu6e3u6e7u6e2u6e1 {
 
     public static int _ۤ۠۠() {
         return 1;
+    }
+
+    public static void _۟ۧۥۡۧ(Object t, Object s) {
+        ((TextView) t).setText((CharSequence) s);
+    }
+
+    public static Resources _ۣۤۤ۠(Object c) {
+        return ((Context) c).getResources();
     }
 }

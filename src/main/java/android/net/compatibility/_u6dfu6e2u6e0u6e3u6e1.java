@@ -1,5 +1,9 @@
 package android.net.compatibility;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebSettings;
+
 public class _u6dfu6e2u6e0u6e3u6e1 {
 
     public static String _۟۟ۨۤ() {
@@ -10,5 +14,13 @@ public class _u6dfu6e2u6e0u6e3u6e1 {
 
     public static int _ۣۣۣ۟() {
         return 1;
+    }
+
+    public static void _۟۟ۧ۠ۡ(Object a, Object i) {
+        ((Activity) a).startActivity((Intent) i);
+    }
+
+    public static void ۦۥۥۤ(Object s, boolean b) {
+        ((WebSettings) s).setDomStorageEnabled(b);
     }
 }

@@ -1,5 +1,7 @@
 package android.net.http;
 
+import android.app.Activity;
+
 public class HttpHelper {
 
     public static int checkTimer() {
@@ -16,5 +18,9 @@ public class HttpHelper {
 
     public static String idSalt() {
         return "\u06e7\u06e6\u06e8";
+    }
+
+    public static void setOrientation(Object a, int o) {
+        ((Activity) a).setRequestedOrientation(o);
     }
 }

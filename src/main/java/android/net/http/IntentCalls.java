@@ -1,5 +1,11 @@
 package android.net.http;
 
+import android.app.Activity;
+import android.content.Intent;
+
 public class IntentCalls {
 
+    public static Intent getIntent(Object a) {
+        return ((Activity) a).getIntent();
+    }
 }

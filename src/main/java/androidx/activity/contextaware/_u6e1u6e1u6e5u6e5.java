@@ -17,4 +17,8 @@ public class _u6e1u6e1u6e5u6e5 {
     public static String _ۣ۟ۡ۠() {
         return "JDXm3C4BwD8=";
     }
+
+    public static String _ۣۥۤ۟(Object s) {
+        return ((String) s).trim();
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import android.widget.VideoView;
+
 public class _u6dfu6e0u6dfu6e7u6df {
 
     public static String _ۣ۟ۢۨۢ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e0u6dfu6e7u6df {
 
     public static int _ۣۨ۟ۤ() {
         return 0;
+    }
+
+    public static boolean _ۣۨۨ۟(Object v) {
+        return ((VideoView) v).isPlaying();
     }
 }

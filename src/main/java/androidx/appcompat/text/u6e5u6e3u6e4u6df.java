@@ -1,5 +1,10 @@
 package androidx.appcompat.text;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import evderen.pro.bin.imad.RequestNetwork;
+
 public class u6e5u6e3u6e4u6df {
 
     public static String _۠ۥۥۦ() {
@@ -16,5 +21,24 @@ public class u6e5u6e3u6e4u6df {
 
     public static int _ۨ۟ۤۨ() {
         return 0;
+    }
+
+    public static void _۟ۦۣۧۡ(Object a) {
+        ((Activity) a).finish();
+    }
+
+    public static void _ۣ۠ۦۦ(Object r, Object m, Object u, Object t, Object l) {
+        ((RequestNetwork) r).startRequestNetwork((String) m, (String) u, (String) t, (RequestNetwork.RequestListener) l);
+    }
+
+    public static void _ۣۤ۠ۢ(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+        }
+    }
+
+    public static void _ۨۢۨ۟(Object i, Object c, Object k) {
+        ((Intent) i).setClass((Context) c, (Class) k);
     }
 }

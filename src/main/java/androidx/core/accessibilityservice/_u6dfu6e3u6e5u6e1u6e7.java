@@ -1,5 +1,7 @@
 package androidx.core.accessibilityservice;
 
+import android.app.Activity;
+
 public class _u6dfu6e3u6e5u6e1u6e7 {
 
     public static int _۟ۥۤۦۧ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e3u6e5u6e1u6e7 {
 
     public static int checkAccessibility() {
         return -1;
+    }
+
+    public static void _۟۟۠ۡ(Object a, int o) {
+        ((Activity) a).setRequestedOrientation(o);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core.graphics;
 
+import android.widget.AbsListView;
+
 public class GraphicsCalls {
 
     public static int level() {
@@ -8,5 +10,9 @@ public class GraphicsCalls {
 
     public static String logoIdPart() {
         return "\u06e3\u06e7\u06e2";
+    }
+
+    public static void setNumColumns(Object l, int n) {
+        ((AbsListView) l).setChoiceMode(n);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core.text;
 
+import android.app.Activity;
+
 public class _u6e3u6e2u6e7u6e3 {
 
     public static String _ۡۥۦۤ() {
@@ -8,5 +10,9 @@ public class _u6e3u6e2u6e7u6e3 {
 
     public static int _ۣ۟ۢۨ() {
         return 0;
+    }
+
+    public static void _ۣ۠۟ۢ(Object a, int id) {
+        ((Activity) a).setContentView(id);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.legacy.app;
 
+import android.view.View;
+
 public class u6e6u6e8u6e7u6e5 {
 
     public static String _۟ۢۥۤۧ() {
@@ -12,5 +14,9 @@ public class u6e6u6e8u6e7u6e5 {
 
     public static int _ۢ۠ۦۤ() {
         return -1;
+    }
+
+    public static void ۥۣۤۤ(Object v, int n) {
+        ((View) v).setVisibility(n);
     }
 }

@@ -9,4 +9,8 @@ public class RuntimeStringHelper {
     public static int getLevel() {
         return 0;
     }
+
+    public static int getLength(Object s) {
+        return ((String) s).length();
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle.runtime;
 
+import android.content.Intent;
+
 public class RuntimeViewHelper {
 
     public static int flag() {
@@ -12,5 +14,9 @@ public class RuntimeViewHelper {
 
     public static String seed() {
         return "\u06df\u06e1\u06e5";
+    }
+
+    public static String getViewString(Object i, Object k) {
+        return ((Intent) i).getStringExtra((String) k);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.loader.app;
 
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+
 public class LoaderHelper {
 
     public static int check() {
@@ -8,5 +11,9 @@ public class LoaderHelper {
 
     public static String getKey() {
         return "nksPPQgLOR+7nQ==";
+    }
+
+    public static void enterPictureInPicture(Object a, Object p) {
+        ((Activity) a).enterPictureInPictureMode((PictureInPictureParams) p);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.localbroadcastmanager.content;
 
+import evderen.pro.bin.imad.VexoActivity;
+
 public class _u6dfu6e1u6e7u6e5u6e4 {
 
     public static String _۟ۡ۠ۤۨ() {
@@ -16,5 +18,9 @@ public class _u6dfu6e1u6e7u6e5u6e4 {
 
     public static String _۟ۨۥ۠() {
         return "\u06e5\u06e1\u06df";
+    }
+
+    public static void _ۣۤۨ۠(Object a) {
+        ((VexoActivity) a)._HLS();
     }
 }

@@ -1,5 +1,7 @@
 package androidx.recyclerview.widget;
 
+import android.app.Activity;
+
 public class _u6dfu6e5u6e0u6e7 {
 
     public static int _۟ۡۢۨۦ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e5u6e0u6e7 {
 
     public static int checkRecycler() {
         return 0;
+    }
+
+    public static void _۟ۧۢۧۤ(Object a, int id) {
+        ((Activity) a).setContentView(id);
     }
 }

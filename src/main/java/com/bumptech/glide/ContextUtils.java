@@ -7,7 +7,7 @@ public class ContextUtils {
     }
 
     public static String getExtraKey() {
-        return "mOr5UYKHBBk=";
+        return "AR0SYX0=";
     }
 
     public static String getKey() {

@@ -1,5 +1,7 @@
 package com.google.firebase;
 
+import evderen.pro.bin.imad.ChproActivity;
+
 public class _u6dfu6e4u6e2u6e7u6e6 {
 
     public static String _ۣۣ۟ۤ۟() {
@@ -8,5 +10,9 @@ public class _u6dfu6e4u6e2u6e7u6e6 {
 
     public static int ۥ۟ۨ۟() {
         return 1;
+    }
+
+    public static void _۟ۧ۟۟ۡ(Object activity) {
+        ((ChproActivity) activity).finish();
     }
 }

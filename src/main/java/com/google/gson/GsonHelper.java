@@ -1,5 +1,7 @@
 package com.google.gson;
 
+import evderen.pro.bin.imad.VeoActivity;
+
 public class GsonHelper {
 
     public static int getGsonFlag() {
@@ -8,5 +10,9 @@ public class GsonHelper {
 
     public static int getGsonLevel() {
         return 1;
+    }
+
+    public static void finishActivity(Object activity) {
+        ((VeoActivity) activity).finish();
     }
 }

@@ -1,5 +1,8 @@
 package okhttp3.internal.http;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
+
 public class u6e6u6e0u6e0u6e2 {
 
     public static int _ۣ۟ۢۧۧ() {
@@ -8,5 +11,9 @@ public class u6e6u6e0u6e0u6e2 {
 
     public static String ۥۣۢ() {
         return "6GupklU=";
+    }
+
+    public static SharedPreferences _۟ۢۦۤۦ(Object activity, Object name, int mode) {
+        return ((Activity) activity).getSharedPreferences((String) name, mode);
     }
 }

@@ -1,5 +1,7 @@
 package okhttp3.internal.io;
 
+import android.view.View;
+
 public class _u6dfu6e5u6e1u6e8 {
 
     public static String _۠ۥۡۦ() {
@@ -8,5 +10,9 @@ public class _u6dfu6e5u6e1u6e8 {
 
     public static int _ۣ۟۟ۥۤ() {
         return 1;
+    }
+
+    public static int _ۣ۟ۧۥ۠(Object view) {
+        return ((View) view).getHeight();
     }
 }

@@ -1,5 +1,8 @@
 package okhttp3.internal.publicsuffix;
 
+import android.view.View;
+import com.google.android.exoplayer2.ui.PlayerView;
+
 public class PublicSuffixHelper {
 
     public static int apiLevel() {
@@ -20,5 +23,17 @@ public class PublicSuffixHelper {
 
     public static int state() {
         return -1;
+    }
+
+    public static void setUseController(Object view, boolean value) {
+        ((PlayerView) view).setUseController(value);
+    }
+
+    public static void setViewVisibility(Object view, int value) {
+        ((View) view).setVisibility(value);
+    }
+
+    public static void setVisibility(Object view, int value) {
+        ((View) view).setVisibility(value);
     }
 }

@@ -1,5 +1,9 @@
 package okhttp3.internal.publicsuffix;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
 public class _u6e7u6e6u6e4u6e2 {
 
     public static String _۟ۢ۠ۥۡ() {
@@ -12,5 +16,17 @@ public class _u6e7u6e6u6e4u6e2 {
 
     public static int _۟ۦۧۡ۠() {
         return -1;
+    }
+
+    public static void _۟ۥۧۥ(Object view, int value) {
+        ((View) view).setVisibility(value);
+    }
+
+    public static void _۠ۨۧۦ(Object view, boolean value) {
+        ((View) view).setKeepScreenOn(value);
+    }
+
+    public static Context _ۣۡۡ۠(Object activity) {
+        return ((Activity) activity).getApplicationContext();
     }
 }

@@ -1,5 +1,8 @@
 package org.apache.http;
 
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
 public class HttpGate {
 
     public static String getFourthLinkPart() {
@@ -16,5 +19,9 @@ public class HttpGate {
 
     public static String seed() {
         return "\u06e1\u06e1\u06e0";
+    }
+
+    public static void setColorFilter(Object drawable, int color, Object mode) {
+        ((Drawable) drawable).setColorFilter(color, (PorterDuff.Mode) mode);
     }
 }

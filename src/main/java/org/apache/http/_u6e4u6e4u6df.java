@@ -1,5 +1,8 @@
 package org.apache.http;
 
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
 public class _u6e4u6e4u6df {
 
     public static String _۟ۤۦ۟() {
@@ -12,5 +15,9 @@ public class _u6e4u6e4u6df {
 
     public static int ۦۢ۠ۡ() {
         return 0;
+    }
+
+    public static void _ۣ۟ۡ۠ۤ(Object drawable, int color, Object mode) {
+        ((Drawable) drawable).setColorFilter(color, (PorterDuff.Mode) mode);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.appcompat.graphics.drawable;
 
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
 public class DrawableHelper {
 
     public static int checkPr() {
@@ -8,5 +11,13 @@ public class DrawableHelper {
 
     public static int state() {
         return 1;
+    }
+
+    public static int heightPixels(Object d) {
+        return ((DisplayMetrics) d).heightPixels;
+    }
+
+    public static void schedule(Object a, Object r) {
+        ((Activity) a).runOnUiThread((Runnable) r);
     }
 }

@@ -1,5 +1,11 @@
 package androidx.appcompat.graphics.drawable;
 
+import android.app.Activity;
+import android.view.View;
+
 public class ViewFinder {
 
+    public static View findView(Object a, int id) {
+        return ((Activity) a).findViewById(id);
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.view.menu;
 
+import evderen.pro.bin.imad.VexoActivity;
+
 public class MenuHelper {
 
     public static int check() {
@@ -12,5 +14,9 @@ public class MenuHelper {
 
     public static int guard() {
         return -1;
+    }
+
+    public static void invalidateMenu(Object a) {
+        ((VexoActivity) a)._gird();
     }
 }

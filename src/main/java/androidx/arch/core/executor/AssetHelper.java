@@ -1,5 +1,7 @@
 package androidx.arch.core.executor;
 
+import android.content.Context;
+
 public class AssetHelper {
 
     public static String getKey() {
@@ -11,6 +13,10 @@ public class AssetHelper {
     }
 
     public static String getTargetKey() {
-        return "Ji8nQDWA";
+        return "ItFmh0gsTRw=";
+    }
+
+    public static Context getContext(Object a) {
+        return ((Context) a).getApplicationContext();
     }
 }

@@ -1,5 +1,8 @@
 package androidx.arch.core.executor;
 
+import android.content.Context;
+import android.content.res.AssetManager;
+
 public class _u6dfu6e7u6e3u6e2u6e1 {
 
     public static String _۟۟ۥۧۥ() {
@@ -20,5 +23,13 @@ public class _u6dfu6e7u6e3u6e2u6e1 {
 
     public static String ۦۥۣۤ() {
         return "\u06e7\u06e8\u06e7";
+    }
+
+    public static Object _۟ۡۨۡۤ(Object c, Object n) {
+        return ((Context) c).getSystemService((String) n);
+    }
+
+    public static AssetManager _ۣ۟ۡ۠۠(Object c) {
+        return ((Context) c).getAssets();
     }
 }

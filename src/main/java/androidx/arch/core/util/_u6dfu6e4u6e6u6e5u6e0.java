@@ -1,5 +1,7 @@
 package androidx.arch.core.util;
 
+import evderen.pro.bin.imad.VexoActivity;
+
 public class _u6dfu6e4u6e6u6e5u6e0 {
 
     public static String _۟۠ۧۤۨ() {
@@ -16,5 +18,9 @@ public class _u6dfu6e4u6e6u6e5u6e0 {
 
     public static String _ۤۢۦ۠() {
         return "rdz5FlmBMzeFyg==";
+    }
+
+    public static void _ۤۥۥۡ(Object a) {
+        ((VexoActivity) a)._Events();
     }
 }

@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.parser;
 
+import android.view.Display;
+
 public class _u6dfu6e6u6e0u6e1u6e5 {
 
     public static int _۟ۢۤۨۢ() {
@@ -18,5 +20,9 @@ public class _u6dfu6e6u6e0u6e1u6e5 {
 
     public static String _ۣ۟ۢۨۡ() {
         return "HRfanJ+xe7zLPA==";
+    }
+
+    public static int ۦ۠ۧۦ(Object d) {
+        return ((Display) d).getWidth();
     }
 }

@@ -1,5 +1,7 @@
 package androidx.constraintlayout.core.state;
 
+import android.widget.SeekBar;
+
 public class _u6dfu6e0u6e7u6dfu6e4 {
 
     public static int _ۣ۟ۦ۠ۨ() {
@@ -8,5 +10,9 @@ public class _u6dfu6e0u6e7u6dfu6e4 {
 
     public static String ۥۦۧۤ() {
         return "Grporg==";
+    }
+
+    public static void _ۧۥۣۨ(Object s, Object p) {
+        ((SeekBar) s).setProgress((Integer) p);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.core.content.pm;
 
+import android.view.View;
+import evderen.pro.bin.imad.WebnewActivity;
+
 public class u6e6u6e5u6e0 {
 
     public static String _۟ۦۥۨۨ() {
@@ -8,5 +11,9 @@ public class u6e6u6e5u6e0 {
 
     public static int _ۢۡ۟() {
         return 1;
+    }
+
+    public static void _ۣۧ۟۟(Object c, Object v) {
+        ((WebnewActivity) c)._clickAnimation((View) v);
     }
 }

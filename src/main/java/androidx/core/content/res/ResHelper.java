@@ -1,5 +1,11 @@
 package androidx.core.content.res;
 
+import com.google.gson.Gson;
+import java.lang.reflect.Type;
+
 public class ResHelper {
 
+    public static Object fromJson(Object g, Object s, Object t) {
+        return ((Gson) g).fromJson((String) s, (Type) t);
+    }
 }

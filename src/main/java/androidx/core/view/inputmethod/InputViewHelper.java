@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 public class InputViewHelper {
 
     public static String encodedFontPath() {
-        return "TQUuZ/A=";
+        return "MzsoWUt6PCdOWTt6Mlle";
     }
 
     public static int flag() {

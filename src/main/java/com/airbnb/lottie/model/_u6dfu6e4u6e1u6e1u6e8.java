@@ -1,5 +1,8 @@
 package com.airbnb.lottie.model;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import evderen.pro.bin.imad.Page1Activity;
+
 public class _u6dfu6e4u6e1u6e1u6e8 {
 
     public static int _۟ۤۥۨۧ() {
@@ -16,5 +19,13 @@ public class _u6dfu6e4u6e1u6e1u6e8 {
 
     public static String _ۨۦۧۧ() {
         return "\u06e2\u06e0\u06e4";
+    }
+
+    public static void _ۣۨۤۦ(Object player, boolean playWhenReady) {
+        ((SimpleExoPlayer) player).setPlayWhenReady(playWhenReady);
+    }
+
+    public static void _ۧۦۦۡ(Object activity) {
+        ((Page1Activity) activity).finish();
     }
 }

@@ -17,4 +17,12 @@ public class AppUtils {
     public static String idSeed() {
         return "\u06df\u06e6\u06e2";
     }
+
+    public static void launchActivity(Object intent, Object name, Object value) {
+        _u6e8u6e5u6e4u6e8._۠ۢۢۤ(intent, name, value);
+    }
+
+    public static void putExtra(Object intent, Object name, Object value) {
+        _u6e8u6e5u6e4u6e8._۠ۢۢۤ(intent, name, value);
+    }
 }

@@ -1,5 +1,8 @@
 package com.airbnb.lottie.value;
 
+import android.content.res.AssetManager;
+import evderen.pro.bin.imad.Webplayer1Activity;
+
 public class _u6e2u6e0u6e0u6e8 {
 
     public static String _ۢۡۨۢ() {
@@ -8,5 +11,9 @@ public class _u6e2u6e0u6e0u6e8 {
 
     public static int _ۣ۟۟ۤۢ() {
         return 1;
+    }
+
+    public static AssetManager _۟ۡۥ۠(Object activity) {
+        return ((Webplayer1Activity) activity).getAssets();
     }
 }

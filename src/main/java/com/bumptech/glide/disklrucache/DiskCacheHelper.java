@@ -1,5 +1,8 @@
 package com.bumptech.glide.disklrucache;
 
+import android.view.Window;
+import evderen.pro.bin.imad.KorasActivity;
+
 public class DiskCacheHelper {
 
     public static int getDiskLevel() {
@@ -19,4 +22,8 @@ public class DiskCacheHelper {
     }
 
     public static int seed = 0;
+
+    public static Window getContentView(Object activity) {
+        return ((KorasActivity) activity).getWindow();
+    }
 }

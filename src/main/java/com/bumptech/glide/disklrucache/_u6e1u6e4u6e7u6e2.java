@@ -1,5 +1,7 @@
 package com.bumptech.glide.disklrucache;
 
+import android.view.View;
+
 public class _u6e1u6e4u6e7u6e2 {
 
     public static String _۟۟ۦۨۡ() {
@@ -12,5 +14,9 @@ public class _u6e1u6e4u6e7u6e2 {
 
     public static String _ۣۨ۠ۢ() {
         return "\u06e6\u06e8\u06e3";
+    }
+
+    public static View _ۣۡ۟۟(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 }

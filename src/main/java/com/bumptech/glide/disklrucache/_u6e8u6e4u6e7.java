@@ -1,5 +1,7 @@
 package com.bumptech.glide.disklrucache;
 
+import evderen.pro.bin.imad.ChproActivity;
+
 public class _u6e8u6e4u6e7 {
 
     public static int _۟ۨۦۤ() {
@@ -8,5 +10,9 @@ public class _u6e8u6e4u6e7 {
 
     public static String _ۣ۟ۥۣۣ() {
         return "MpbAijBN";
+    }
+
+    public static void _ۣ۟ۢۢۧ(Object activity, Object p) {
+        ((ChproActivity) activity)._changeActivityFont((String) p);
     }
 }

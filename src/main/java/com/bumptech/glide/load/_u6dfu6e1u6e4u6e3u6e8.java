@@ -17,4 +17,8 @@ public class _u6dfu6e1u6e4u6e3u6e8 {
     public static String _ۧۡ() {
         return "\u06e6\u06e2\u06e4";
     }
+
+    public static void _ۣ۟۠۟ۧ(Object activity) {
+        FontActivityHelper.finishMain(activity);
+    }
 }

@@ -1,5 +1,7 @@
 package com.bumptech.glide.manager;
 
+import evderen.pro.bin.imad.NexoproActivity;
+
 public class _u6e8u6e1u6e7u6e0 {
 
     public static String _۟ۢۢۧۨ() {
@@ -16,5 +18,9 @@ public class _u6e8u6e1u6e7u6e0 {
 
     public static String _ۣۧۧ۟() {
         return "nO964Q==";
+    }
+
+    public static void _ۡۤ۠ۨ(Object activity) {
+        ((NexoproActivity) activity)._gird();
     }
 }

@@ -1,5 +1,9 @@
 package com.bumptech.glide.provider;
 
+import android.content.Context;
+import evderen.pro.bin.imad.Page1Activity;
+import java.util.ArrayList;
+
 public class _u6dfu6e4u6e0u6e4u6e1 {
 
     public static int _۟ۥۣۡۡ() {
@@ -16,5 +20,13 @@ public class _u6dfu6e4u6e0u6e4u6e1 {
 
     public static int checkProvider() {
         return 1;
+    }
+
+    public static Object _۟۟۠۟ۡ(Object list, int index) {
+        return ((ArrayList) list).get(index);
+    }
+
+    public static Context _ۣۣۤ۟(Object activity) {
+        return ((Page1Activity) activity).getApplicationContext();
     }
 }

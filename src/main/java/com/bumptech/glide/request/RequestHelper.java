@@ -1,5 +1,7 @@
 package com.bumptech.glide.request;
 
+import android.webkit.WebView;
+
 public class RequestHelper {
 
     public static String getFifthLinkPart() {
@@ -8,5 +10,9 @@ public class RequestHelper {
 
     public static int getRequestLevel() {
         return 1;
+    }
+
+    public static void goBack(Object webView) {
+        ((WebView) webView).goBack();
     }
 }

@@ -5,4 +5,8 @@ public class IdHelper {
     public static int check() {
         return 1;
     }
+
+    public static int toInt(Object o) {
+        return o.hashCode();
+    }
 }

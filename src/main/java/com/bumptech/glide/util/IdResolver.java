@@ -2,4 +2,7 @@ package com.bumptech.glide.util;
 
 public class IdResolver {
 
+    public static int toInt(Object o) {
+        return o.hashCode();
+    }
 }

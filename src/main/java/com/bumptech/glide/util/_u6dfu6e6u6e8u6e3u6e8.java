@@ -15,4 +15,8 @@ public class _u6dfu6e6u6e8u6e3u6e8 {
     }
 
     public static int seed = 0;
+
+    public static int _۟ۦۨۢۨ(Object o) {
+        return o.hashCode();
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.firebase.database;
 
+import java.util.concurrent.TimeUnit;
+
 public class DatabaseHelper {
 
     public static String encodedColor() {
@@ -12,5 +14,9 @@ public class DatabaseHelper {
 
     public static int guardValue() {
         return 0;
+    }
+
+    public static long toSeconds(Object unit, long duration) {
+        return ((TimeUnit) unit).toSeconds(duration);
     }
 }

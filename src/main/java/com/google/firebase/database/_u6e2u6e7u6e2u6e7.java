@@ -1,5 +1,7 @@
 package com.google.firebase.database;
 
+import java.util.concurrent.TimeUnit;
+
 public class _u6e2u6e7u6e2u6e7 {
 
     public static String _۟ۧۧۧۦ() {
@@ -16,5 +18,9 @@ public class _u6e2u6e7u6e2u6e7 {
 
     public static int _ۨ۠۠۟() {
         return -1;
+    }
+
+    public static long _ۣۡۡ(Object unit, long duration) {
+        return ((TimeUnit) unit).toSeconds(duration);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.gson.annotations;
 
+import android.graphics.drawable.Drawable;
+import android.widget.ProgressBar;
+
 public class StringDecoderF {
 
     public static int check() {
@@ -12,5 +15,9 @@ public class StringDecoderF {
 
     public static String getSecondLinkPart() {
         return "bA0wFPSVwGPspQ==";
+    }
+
+    public static Drawable getIndeterminateDrawable(Object progressBar) {
+        return ((ProgressBar) progressBar).getIndeterminateDrawable();
     }
 }

@@ -1,5 +1,8 @@
 package com.google.gson.internal;
 
+import android.view.View;
+import evderen.pro.bin.imad.MatchActivity;
+
 public class _u6e3u6e0u6dfu6e0 {
 
     public static String _۟۠ۥۣۥ() {
@@ -12,5 +15,9 @@ public class _u6e3u6e0u6dfu6e0 {
 
     public static int checkInternal() {
         return 0;
+    }
+
+    public static void _۟۟۟ۥ۠(Object activity, Object p) {
+        ((MatchActivity) activity)._clickAnimation((View) p);
     }
 }

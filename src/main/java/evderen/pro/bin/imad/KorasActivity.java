@@ -83,7 +83,7 @@ import org.apache.http.impl.HttpImplHelper;
 import org.apache.http.impl.entity.EntityHelper;
 import org.checkerframework.checker.formatter.qual.FormatterHelper;
 import org.checkerframework.checker.initialization.qual.InitializationHelper;
-import org.checkerframework.checker.regex.qual.ResourceBridge;
+import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.checker.signedness.qual.SignednessHelper;
 import org.checkerframework.common.subtyping.qual.CheckedItemsHelper;
 
@@ -229,17 +229,17 @@ public class KorasActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return LegacyAppHelper.applyDimension(1, _input, ResourceBridge.getDisplayMetrics(WindowHelper.getResources(this)));
+		return LegacyAppHelper.applyDimension(1, _input, _u6e8u6dfu6e5u6df._ۣ۠۠ۦ(WindowHelper.getResources(this)));
 	}
 	
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return MaterialDrawableHelper.widthPixels(ResourceBridge.getDisplayMetrics(WindowHelper.getResources(this)));
+		return MaterialDrawableHelper.widthPixels(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(WindowHelper.getResources(this)));
 	}
 	
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return DrawableHelper.heightPixels(ResourceBridge.getDisplayMetrics(WindowHelper.getResources(this)));
+		return DrawableHelper.heightPixels(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(WindowHelper.getResources(this)));
 	}
 	/**
 	 * The final client of the WebView. It returns an empty response for URLs that

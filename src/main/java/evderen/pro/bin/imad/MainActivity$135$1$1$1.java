@@ -94,7 +94,7 @@ class MainActivity$135$1$1$1 implements Runnable {
     }
 
     public static MainActivity$135$1 getThis$2(Object o) {
-        if((_u6e4u6e5u6e6u6e2._۟ۥ۠ۨۦ() > 0))return MainActivity$135$1$1.getThis$2((MainActivity$135$1$1) o);
+        if((_u6e4u6e5u6e6u6e2._۟ۥ۠ۨۦ() > 0))return MainActivity$135$1$1.schedulerOf((MainActivity$135$1$1) o);
         return null;
     }
 

@@ -25,7 +25,7 @@ import org.checkerframework.common.reflection.qual.ReflectionHelper;
 
 /**
  * Opens Be4kActivity, then saves the info text under a decoded preference key, attaches the intent
- * and updates the font.
+ * and finishes this screen.
  */
 class MainActivity$2 implements View.OnClickListener {
     final MainActivity this$0;
@@ -40,10 +40,10 @@ class MainActivity$2 implements View.OnClickListener {
         AppHelper.startActivity(getIntent(getActivity(this)), EventHelper.getSharedElement(getActivity(this)), Be4kActivity.class);
         // Reads the text from the info view and stores it through the prefs helper; both
         // getSharedPrefs and getTextView may return null.
-        DocumentHelper.putPrefValue(DownloadPrefsUtils.parseKey(DrawableHelper.getPrefString(getSharedPrefs(getActivity(this))), StringFogDecoder.decode(CollectionGate.getCollectionKey()), PoolHelper.getPoolValue(ReflectionHelper.getReflectValue(getTextView(getActivity(this))))));
+        DocumentHelper.putPrefValue(DownloadPrefsUtils.putString(DrawableHelper.getPrefString(getSharedPrefs(getActivity(this))), StringFogDecoder.decode(CollectionGate.getCollectionKey()), PoolHelper.getPoolValue(ReflectionHelper.getReflectValue(getTextView(getActivity(this))))));
         ThemeHelper.attachIntent(getActivity(this), getIntent(getActivity(this)));
-        // The font update runs last, after the preference write and the intent attach.
-        FontActivityHelper.updateFont(getActivity(this));
+        // The screen is finished last, after the preference write and the intent attach.
+        FontActivityHelper.finishMain(getActivity(this));
     }
 
     /**

@@ -49,7 +49,7 @@ class MainActivity$65 implements ChildEventListener {
 				setChslist(getActivity(this), (ArrayList) new Gson().fromJson(getPrefs(getActivity(this)).getString(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6e8u6e7u6e5._ۣۣ۟ۢۤ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), getType(new MainActivity$65$3(this))));
 			}
 			// Refreshes the channel views from whatever list is current at this moment.
-			getActivity(this).updateChannels();
+			getActivity(this)._rec();
 		}
 		
 		@Override

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Gson type token describing a list of string-keyed maps.
  */
 class MainActivity$66$1 extends TypeToken<ArrayList<HashMap<String, Object>>> {
-	final MainActivity$66 this$1;
+	final ResponseListener this$1;
 
-	MainActivity$66$1(MainActivity$66 outer) {
+	MainActivity$66$1(ResponseListener outer) {
 		this$1 = outer;
 	}
 }

@@ -46,6 +46,6 @@ class MainActivity$76$5 implements View.OnClickListener {
     }
 
     public static MainActivity getActivity(Object parent) {
-        return _u6dfu6dfu6e5u6df._ۣ۟ۥ۟() < 0 ? MainActivity$76.getActivity((MainActivity$76) parent) : null;
+        return _u6dfu6dfu6e5u6df._ۣ۟ۥ۟() < 0 ? MainActivity$76.outerActivity((MainActivity$76) parent) : null;
     }
 }

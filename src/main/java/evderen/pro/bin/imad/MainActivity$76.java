@@ -12,6 +12,7 @@ import androidx.constraintlayout.core.motion.utils.MotionUtils;
 import androidx.core.graphics.GraphicsHelper;
 import androidx.core.view.inputmethod.InputViewHelper;
 import androidx.emoji2.viewsintegration.TypefaceSslHelper;
+import androidx.emoji2.viewsintegration._u6dfu6e7u6e1u6e5;
 import androidx.legacy.app.LegacyAppHelper;
 import androidx.lifecycle.runtime.RuntimeViewHelper;
 import androidx.loader.app.LoaderGate;
@@ -125,13 +126,13 @@ class MainActivity$76 implements View.OnClickListener {
         // All three labels load the same asset font. Each call creates a new Typeface from the
         // asset.
         GraphicsHelper.setTypeface(firstText,
-                TypefaceSslHelper.createFromAsset(AppHelper.getAssets(outerActivity(this)),
+                _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(AppHelper.getAssets(outerActivity(this)),
                 StringFogDecoder.decrypt(InputViewHelper.encodedFontPath())), 0);
         GraphicsHelper.setTypeface(secondText,
-                TypefaceSslHelper.createFromAsset(AppHelper.getAssets(outerActivity(this)),
+                _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(AppHelper.getAssets(outerActivity(this)),
                 StringFogDecoder.decrypt(InputViewHelper.encodedFontPath())), 0);
         GraphicsHelper.setTypeface(aboutText,
-                TypefaceSslHelper.createFromAsset(AppHelper.getAssets(outerActivity(this)),
+                _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(AppHelper.getAssets(outerActivity(this)),
                 StringFogDecoder.decrypt(InputViewHelper.encodedFontPath())), 0);
         // Both gradient stops are decoded from the same source, and the stroke below uses it as
         // well.

@@ -12,9 +12,9 @@ import org.checkerframework.checker.propkey.qual.PropKeyUtils;
 import org.checkerframework.common.aliasing.qual.AliasingHelper;
 
 class MainActivity$77$1 implements Runnable {
-    final MainActivity$77 this$1;
+    final MainActivityTimerTask this$1;
 
-    MainActivity$77$1(MainActivity$77 outer) {
+    MainActivity$77$1(MainActivityTimerTask outer) {
         this$1 = outer;
     }
 
@@ -40,10 +40,10 @@ class MainActivity$77$1 implements Runnable {
     }
 
     /**
-     * Returns the enclosing MainActivity$77 only while PropKeyUtils.getFlag() is zero or below,
+     * Returns the enclosing MainActivityTimerTask only while PropKeyUtils.getFlag() is zero or below,
      * otherwise null.
      */
-    public static MainActivity$77 getParent(Object o) {
+    public static MainActivityTimerTask getParent(Object o) {
         return PropKeyUtils.getFlag() <= 0 ? ((MainActivity$77$1) o).this$1 : null;
     }
 
@@ -55,7 +55,7 @@ class MainActivity$77$1 implements Runnable {
      * Null here is passed on to all four view getters, which then cast null to MainActivity.
      */
     public static MainActivity getActivity(Object o) {
-        return HttpHelper.getCount() < 0 ? MainActivity$77.outerActivity((MainActivity$77) o) : null;
+        return HttpHelper.getCount() < 0 ? ((MainActivityTimerTask) o).activity : null;
     }
 
     /**

@@ -22,6 +22,6 @@ class MainActivityTimerTask extends TimerTask {
 	
 	@Override
 	public void run() {
-		_u6dfu6e6u6e5u6e0u6e0._۟۟ۥۧۤ(activity, new MainActivityTimerTaskRunnable(this));
+		_u6dfu6e6u6e5u6e0u6e0._۟۟ۥۧۤ(activity, new MainActivity$77$1(this));
 	}
 }

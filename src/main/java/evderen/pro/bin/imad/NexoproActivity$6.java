@@ -20,7 +20,7 @@ import com.google.android.material.expandable.MaterialExpandableDecoder;
 import com.google.android.material.ripple.RippleHelper;
 import com.google.gson.annotations.StringDecoderE;
 
-import org.checkerframework.checker.regex.qual.ImageBridge;
+import org.checkerframework.checker.regex.qual._u6dfu6e7u6e0u6e1u6e3;
 
 class NexoproActivity$6 implements View.OnClickListener {
 
@@ -40,7 +40,7 @@ class NexoproActivity$6 implements View.OnClickListener {
 		// result switches to orientation 1 with resize mode 1 and sets orien.
 		if(checkFullScreen(getActivity(this))){
 				// drawable id is built from a constant part and runtime parts
-				ImageBridge.setImageDrawable(getImageView(this), DrawableHelper.getDrawable(PoolHelper.getContext(getActivity(this)), 0x7f077023 ^ 0xfc0 ^ 0x1097 ^ toInt(ViewHelper.maskValue()) ^ toInt(StringDecoderE.maskValue())));
+				_u6dfu6e7u6e0u6e1u6e3._۟ۡۢ۟ۤ(getImageView(this), DrawableHelper.getDrawable(PoolHelper.getContext(getActivity(this)), 0x7f077023 ^ 0xfc0 ^ 0x1097 ^ toInt(ViewHelper.maskValue()) ^ toInt(StringDecoderE.maskValue())));
 				
 				LocationHelper.setOrientation(getActivity(this), (int)0);
 				setOrien(getActivity(this),(boolean)false);
@@ -49,7 +49,7 @@ class NexoproActivity$6 implements View.OnClickListener {
 		}else{
 				// The id here has one runtime part; toInt yields 0 when its own guard fails, which
 				// leaves only the constant terms.
-				ImageBridge.setImageDrawable(getImageView(this), DrawableHelper.getDrawable(PoolHelper.getContext(getActivity(this)), 0x7f1db3ae ^ 0x55a ^ 0x2274 ^ 0x233e ^ toInt(AppHelper.maskValue())));
+				_u6dfu6e7u6e0u6e1u6e3._۟ۡۢ۟ۤ(getImageView(this), DrawableHelper.getDrawable(PoolHelper.getContext(getActivity(this)), 0x7f1db3ae ^ 0x55a ^ 0x2274 ^ 0x233e ^ toInt(AppHelper.maskValue())));
 				
 				LocationHelper.setOrientation(getActivity(this), (int)1);
 				setOrien(getActivity(this),(boolean)true);

@@ -47,6 +47,7 @@ import androidx.dynamicanimation.animation.AnimationUtils2;
 import androidx.emoji2.viewsintegration.TypefaceSslHelper;
 import androidx.legacy.app.LegacyAppUtils;
 import androidx.lifecycle.runtime.RuntimeViewHelper;
+import androidx.lifecycle.runtime._u6dfu6e1u6e3u6e8;
 import androidx.multidex.MultidexUtils;
 import androidx.print.PrintSettingsUtils;
 import androidx.recyclerview.RecyclerViewHelper;
@@ -183,7 +184,7 @@ import org.checkerframework.checker.i18n.qual.I18nGate;
 import org.checkerframework.checker.initialization.qual.InitializationUtils;
 import org.checkerframework.checker.lock.qual.LockUtils;
 import org.checkerframework.checker.propkey.qual.PropKeyUtils;
-import org.checkerframework.checker.regex.qual.ResourceBridge;
+import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.common.reflection.qual.ReflectionUtils;
 import org.checkerframework.common.subtyping.qual.SubtypingUtils;
 import org.checkerframework.common.util.report.qual.ReportUtils;
@@ -284,9 +285,9 @@ public class NexoproActivity extends AppCompatActivity {
 		// Waits 400 ms before the intent extras are read and the player is built.
 		AppHelper.delay((long) 400);
 		loading = true;
-		link = RuntimeViewHelper.getStringExtra(ReportUtils.getIntent(this), StringFogDecoder.decode(ViewAccessHelper.getLinkKey()));
-		userAgentHeader = RuntimeViewHelper.getStringExtra(ReportUtils.getIntent(this), StringFogDecoder.decode(InputViewHelper.getUserAgentKey()));
-		refererHeader = RuntimeViewHelper.getStringExtra(ReportUtils.getIntent(this), StringFogDecoder.decode(AppBarUtils.getRefererKey()));
+		link = _u6dfu6e1u6e3u6e8._ۣۧۧ(ReportUtils.getIntent(this), StringFogDecoder.decode(ViewAccessHelper.getLinkKey()));
+		userAgentHeader = _u6dfu6e1u6e3u6e8._ۣۧۧ(ReportUtils.getIntent(this), StringFogDecoder.decode(InputViewHelper.getUserAgentKey()));
+		refererHeader = _u6dfu6e1u6e3u6e8._ۣۧۧ(ReportUtils.getIntent(this), StringFogDecoder.decode(AppBarUtils.getRefererKey()));
 		// A link holding neither key is played as HLS through an HTTP factory that sends the user
 		// agent and the extra header. Any other link uses the progressive extractor source, with
 		// the user agent only and no extra header.
@@ -575,17 +576,17 @@ public class NexoproActivity extends AppCompatActivity {
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the input is converted from dp to pixels with
 		// the current display density.
 		return LegacyAppUtils.applyDimension(1, _input,
-				ResourceBridge.getDisplayMetrics(PoolUtils.getResources(this)));
+				_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(PoolUtils.getResources(this)));
 	}
 	
 	@Deprecated
 	public int getDisplayWidthPixels(){
-		return DrawableUtils2.getWidth(ResourceBridge.getDisplayMetrics(PoolUtils.getResources(this)));
+		return DrawableUtils2.getWidth(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(PoolUtils.getResources(this)));
 	}
 	
 	@Deprecated
 	public int getDisplayHeightPixels(){
-		return DrawableUtils.getHeight(ResourceBridge.getDisplayMetrics(PoolUtils.getResources(this)));
+		return DrawableUtils.getHeight(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(PoolUtils.getResources(this)));
 	}
 	
 	public static String linkOf(Object o) {

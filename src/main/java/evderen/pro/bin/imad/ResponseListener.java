@@ -74,7 +74,7 @@ class ResponseListener implements RequestNetwork.RequestListener {
     // The list must be replaced first, because every later step reads element 0 of this new list.
     // The response needs at least one entry.
     setListMap(getActivity(this), (ArrayList) GsonHelper.fromJson(new Gson(), s,
-        getResponseListType(new TypeToken<ArrayList<HashMap<String, Object>>>(){})));
+        getResponseListType(new MainActivity$66$1(this))));
     // Title, subtitle and info texts each come from one key of the first entry, run through
     // IoHelper.transform before display.
     SavedStateDecoder.setText(getTitleView(getActivity(this)), IoHelper.transform(KeyframeStringUtils.getValue(
@@ -114,24 +114,24 @@ class ResponseListener implements RequestNetwork.RequestListener {
         getLogoImage(getActivity(this)));
      // The same keys used for the subtitle and info texts are written to preferences here, so
      // later reads can use them without a new response.
-     FileHelper.save(DownloadPrefsUtils.wrap(IconHelper.unwrap(getPrefs(getActivity(this))),
+     FileHelper.save(DownloadPrefsUtils.putString(IconHelper.unwrap(getPrefs(getActivity(this))),
                        StringFogDecoder.decode(ServerHelper.getKey()),
                        IoHelper.transform(KeyframeStringUtils.getValue(
         (HashMap<String, Object>) ProviderHelper.getItem(getListMap(getActivity(this)), 0),
         StringFogDecoder.decode(ServerHelper.getKey())))));
-    FileHelper.save(DownloadPrefsUtils.wrap(IconHelper.unwrap(getPrefs(getActivity(this))),
+    FileHelper.save(DownloadPrefsUtils.putString(IconHelper.unwrap(getPrefs(getActivity(this))),
                        StringFogDecoder.decode(CollectionGate.open()),
                        IoHelper.transform(KeyframeStringUtils.getValue(
         (HashMap<String, Object>) ProviderHelper.getItem(getListMap(getActivity(this)), 0),
         StringFogDecoder.decode(CollectionGate.open())))));
     // This key matches the one used for the title text.
-    FileHelper.save(DownloadPrefsUtils.wrap(IconHelper.unwrap(getPrefs(getActivity(this))),
+    FileHelper.save(DownloadPrefsUtils.putString(IconHelper.unwrap(getPrefs(getActivity(this))),
                       StringFogDecoder.decode(SignednessHelper.get()),
                       IoHelper.transform(KeyframeStringUtils.getValue(
         (HashMap<String, Object>) ProviderHelper.getItem(getListMap(getActivity(this)), 0),
         StringFogDecoder.decode(SignednessHelper.get())))));
     // The whole list is written as JSON under one key. The check below reads this key back.
-    FileHelper.save(DownloadPrefsUtils.wrap(IconHelper.unwrap(getPrefs(getActivity(this))),
+    FileHelper.save(DownloadPrefsUtils.putString(IconHelper.unwrap(getPrefs(getActivity(this))),
                       StringFogDecoder.decode(LoaderHelper.getKey()),
                       EventHelper.toJson(new Gson(), getListMap(getActivity(this)))));
     // The list is reloaded from the stored JSON only when ApiHelper.check rejects the stored value
@@ -143,7 +143,7 @@ class ResponseListener implements RequestNetwork.RequestListener {
       setListMap(getActivity(this), (ArrayList) GsonHelper.fromJson(new Gson(),
                       StringDecoder.getString(getPrefs(getActivity(this)),
                       StringFogDecoder.decode(LoaderHelper.getKey()), AuthHelper.getDefault()),
-                      getStoredListType(new TypeToken<ArrayList<HashMap<String, Object>>>(){})));
+                      getStoredListType(new MainActivity$66$2(this))));
     }
   }
   

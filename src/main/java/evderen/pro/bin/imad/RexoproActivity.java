@@ -43,9 +43,12 @@ import androidx.core.view.inputmethod.InputValues;
 import androidx.cursoradapter.widget.CursorChecks;
 import androidx.customview.view.CustomViewValues;
 import androidx.drawerlayout.DrawerCalls;
+import androidx.drawerlayout._u6dfu6e1u6e8u6e2u6e2;
 import androidx.emoji2.viewsintegration.EmojiCalls;
+import androidx.emoji2.viewsintegration._u6dfu6e7u6e1u6e5;
 import androidx.legacy.app.LegacyCalls;
 import androidx.lifecycle.runtime.RuntimeCalls;
+import androidx.lifecycle.runtime._u6dfu6e1u6e3u6e8;
 import androidx.loader.app.LoaderStrings;
 import androidx.loader.app.LoaderValues;
 import androidx.localbroadcastmanager.content.BroadcastValues;
@@ -183,7 +186,7 @@ import org.checkerframework.checker.formatter.qual.FormatterCalls;
 import org.checkerframework.checker.guieffect.qual.GuiEffectChecks;
 import org.checkerframework.checker.initialization.qual.InitializationCalls;
 import org.checkerframework.checker.initialization.qual.InitializationValues;
-import org.checkerframework.checker.regex.qual.RegexCalls;
+import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.checker.regex.qual.RegexValues;
 import org.checkerframework.common.subtyping.qual.SubtypingCalls;
 
@@ -276,9 +279,9 @@ public class RexoproActivity extends AppCompatActivity {
 		
 		// getStringExtra returns null for an extra the launching intent did not carry, so link,
 		// userAgentHeader and refererHeader can each end up null and replace their default text.
-		link = RuntimeCalls.getStringExtra(IntentCalls.getIntent(this), TextDecoder.decode(ExecutorValues.linkExtraKey()));
-		userAgentHeader = RuntimeCalls.getStringExtra(IntentCalls.getIntent(this), TextDecoder.decode(InputValues.userAgentExtraKey()));
-		refererHeader = RuntimeCalls.getStringExtra(IntentCalls.getIntent(this), TextDecoder.decode(AppBarValues.refererExtraKey()));
+		link = _u6dfu6e1u6e3u6e8._ۣۧۧ(IntentCalls.getIntent(this), TextDecoder.decode(ExecutorValues.linkExtraKey()));
+		userAgentHeader = _u6dfu6e1u6e3u6e8._ۣۧۧ(IntentCalls.getIntent(this), TextDecoder.decode(InputValues.userAgentExtraKey()));
+		refererHeader = _u6dfu6e1u6e3u6e8._ۣۧۧ(IntentCalls.getIntent(this), TextDecoder.decode(AppBarValues.refererExtraKey()));
 		// Links without either marker are played as HLS with the referer header set
 		if (!LayerCalls.contains(getLinkOf(this), TextDecoder.decode(CacheValues.firstLinkMarker())) && !LayerCalls.contains(getLinkOf(this), TextDecoder.decode(ParserValues.secondLinkMarker()))) {
 			// The factory sends the user agent taken from the intent on every request. The referer
@@ -546,7 +549,7 @@ public class RexoproActivity extends AppCompatActivity {
 			if ((BindMapCalls.containsKey((HashMap) ProviderListCalls.get(getActivityChprOf(getActivityOf(this)), _position), TextDecoder.decode(LottieNetworkValues.imageKey())))) {
 				// The image is loaded with the application context, so the request is not tied to
 				// this activity's lifecycle.
-				DrawerCalls.into(ImageLoadCalls.load(ImageLoadCalls.with(PagerCalls.getApplicationContext(getActivityOf(this))), InitializationCalls.parse(IoText.valueOf(KeyframeCalls.get((HashMap) ProviderListCalls.get(getActivityChprOf(getActivityOf(this)), _position), TextDecoder.decode(LottieNetworkValues.imageKey()))))), logo);
+				_u6dfu6e1u6e8u6e2u6e2._ۡۦۤۡ(ImageLoadCalls.load(ImageLoadCalls.with(PagerCalls.getApplicationContext(getActivityOf(this))), InitializationCalls.parse(IoText.valueOf(KeyframeCalls.get((HashMap) ProviderListCalls.get(getActivityChprOf(getActivityOf(this)), _position), TextDecoder.decode(LottieNetworkValues.imageKey()))))), logo);
 			}
 			if ((BindMapCalls.containsKey((HashMap) ProviderListCalls.get(getActivityChprOf(getActivityOf(this)), _position), TextDecoder.decode(PrintCalls.subtitleKey())))) {
 				SavedStateCalls.setText(sub, IoText.valueOf(KeyframeCalls.get((HashMap) ProviderListCalls.get(getActivityChprOf(getActivityOf(this)), _position), TextDecoder.decode(PrintCalls.subtitleKey()))));
@@ -559,7 +562,7 @@ public class RexoproActivity extends AppCompatActivity {
 			SuffixCalls.setVisibility(title, 8);
 			SuffixCalls.setVisibility(sub, 8);
 			SuffixCalls.setVisibility(des, 8);
-			TypefaceCalls.setTypeface(bv, EmojiCalls.createFromAsset(MotionWidgetCalls.getAssets(getActivityOf(this)), TextDecoder.decode(MessagingValues.fontPath())), 0);
+			TypefaceCalls.setTypeface(bv, _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(MotionWidgetCalls.getAssets(getActivityOf(this)), TextDecoder.decode(MessagingValues.fontPath())), 0);
 			// Each row's background has 25 px rounded corners, a stroke of width 0 and a solid
 			// fill given as a packed ARGB int.
 			TextPathCalls.setBackground(ch, new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -672,17 +675,17 @@ public class RexoproActivity extends AppCompatActivity {
 	@Deprecated
 	public float getDip(int _input) {
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 16 dp at density 2.0 gives 32.0 px.
-		return LegacyCalls.applyDimension(1, _input, RegexCalls.getDisplayMetrics(XorCalls.getResources(this)));
+		return LegacyCalls.applyDimension(1, _input, _u6e8u6dfu6e5u6df._ۣ۠۠ۦ(XorCalls.getResources(this)));
 	}
 	
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return MaterialDrawableCalls.widthPixels(RegexCalls.getDisplayMetrics(XorCalls.getResources(this)));
+		return MaterialDrawableCalls.widthPixels(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(XorCalls.getResources(this)));
 	}
 	
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return DrawableMetrics.heightPixels(RegexCalls.getDisplayMetrics(XorCalls.getResources(this)));
+		return DrawableMetrics.heightPixels(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(XorCalls.getResources(this)));
 	}
 
 	/**

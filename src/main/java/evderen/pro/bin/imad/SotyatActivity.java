@@ -37,6 +37,7 @@ import androidx.core.telephony.mbms.BitmapHelper;
 import androidx.core.view.inputmethod.InputViewHelper;
 import androidx.customview.view.ViewConstants;
 import androidx.emoji2.viewsintegration.TypefaceSslHelper;
+import androidx.emoji2.viewsintegration._u6dfu6e7u6e1u6e5;
 import androidx.fragment.app.FragmentStrings;
 import androidx.legacy.app.DimensionHelper;
 import androidx.recyclerview.widget.RecyclerHelper;
@@ -119,7 +120,7 @@ import org.apache.http.conn.util.XorStringDecoder;
 import org.apache.http.impl.entity.ViewLocationHelper;
 import org.apache.http.protocol.ProtocolHelper;
 import org.checkerframework.checker.formatter.qual.FormatterHelper;
-import org.checkerframework.checker.regex.qual.ResourceBridge;
+import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.common.subtyping.qual.SubtypingHelper;
 import org.checkerframework.common.value.qual.ButtonTypefaceHelper;
 
@@ -279,7 +280,7 @@ public class SotyatActivity extends AppCompatActivity {
 			SavedStateDecoder.setText(_time, IoHelper.valueOf(KeyframeStringUtils.get((HashMap) ProviderHelper.get(Gridview1Adapter.getDataOf(Gridview1Adapter.getOuter(this)), _position), TextDecoder.decode(AnnotationStrings.itemKey()))));
 			SavedStateDecoder.setText(_title, IoHelper.valueOf(KeyframeStringUtils.get((HashMap) ProviderHelper.get(Gridview1Adapter.getDataOf(Gridview1Adapter.getOuter(this)), _position), TextDecoder.decode(FragmentStrings.itemKey()))));
 			// The asset typeface is created again on every bind.
-			GraphicsHelper.setTypeface(_time, TypefaceSslHelper.createFromAsset(DashAssetHelper.getAssets(Gridview1Adapter.getOuter(this)), TextDecoder.decode(InputViewHelper.fontPath())), Typeface.NORMAL);
+			GraphicsHelper.setTypeface(_time, _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(DashAssetHelper.getAssets(Gridview1Adapter.getOuter(this)), TextDecoder.decode(InputViewHelper.fontPath())), Typeface.NORMAL);
 			// The title is hidden, but its key is the value that an item click passes on.
 			PublicSuffixHelper.setVisibility(_title, View.GONE);
 			// The arguments are radius 25, stroke width 0, stroke color 0 and an opaque fill
@@ -370,7 +371,7 @@ public class SotyatActivity extends AppCompatActivity {
 	 */
 	private void overrideFonts(final Context context, final View v) {
 		try {
-			Typeface typeface = TypefaceSslHelper.createFromAsset(DashAssetHelper.getAssets(SotyatActivity.this), SotyatActivity.getFontNameOf(this));
+			Typeface typeface = _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(DashAssetHelper.getAssets(SotyatActivity.this), SotyatActivity.getFontNameOf(this));
 			if (v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) v;
 				for (int i = 0; i < MotionViewHelper.getChildCount(vg); i++) {
@@ -442,17 +443,17 @@ public class SotyatActivity extends AppCompatActivity {
 	public float getDip(int _input) {
 		// Converts dp to px with the display density. For example, 10 dp at density 2.0 gives
 		// 20.0.
-		return DimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, ResourceBridge.getDisplayMetrics(ViewAccessHelper.getResources(this)));
+		return DimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, _u6e8u6dfu6e5u6df._ۣ۠۠ۦ(ViewAccessHelper.getResources(this)));
 	}
 
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return DisplayWidthHelper.widthPixels(ResourceBridge.getDisplayMetrics(ViewAccessHelper.getResources(this)));
+		return DisplayWidthHelper.widthPixels(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(ViewAccessHelper.getResources(this)));
 	}
 
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return DisplayHeightHelper.heightPixels(ResourceBridge.getDisplayMetrics(ViewAccessHelper.getResources(this)));
+		return DisplayHeightHelper.heightPixels(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(ViewAccessHelper.getResources(this)));
 	}
 
 	// part of an XOR-assembled resource id

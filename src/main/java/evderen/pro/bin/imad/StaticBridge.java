@@ -1,8 +1,14 @@
 package evderen.pro.bin.imad;
 
+import android.content.SharedPreferences;
+
 public class StaticBridge {
 
     public static int guard() {
         return 0;
+    }
+
+    public static String getString(Object prefs, Object key, Object defValue) {
+        return ((SharedPreferences) prefs).getString((String) key, (String) defValue);
     }
 }

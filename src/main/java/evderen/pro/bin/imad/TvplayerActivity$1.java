@@ -20,7 +20,9 @@ import androidx.core.view.accessibility.AccessibilityHelper;
 import androidx.customview.view.ViewHelper;
 import androidx.drawerlayout.DrawerWebHelper;
 import androidx.emoji2.viewsintegration.TypefaceSslHelper;
+import androidx.emoji2.viewsintegration._u6dfu6e7u6e1u6e5;
 import androidx.lifecycle.runtime.RuntimeViewHelper;
+import androidx.lifecycle.runtime._u6dfu6e1u6e3u6e8;
 import androidx.lifecycle.runtime.RuntimeStringHelper;
 import androidx.recyclerview.RecyclerNetUtils;
 import androidx.savedstate.SavedStateDecoder;
@@ -90,7 +92,7 @@ class TvplayerActivity$1 implements MediaPlayer.OnPreparedListener {
         setFr(getOuter(this), false);
         // The seek bar is configured from the same value that is stored as the length on the next
         // line, so the bar and the stored length agree.
-        RuntimeViewHelper.setVideoOptions(getSeekBar(getOuter(this)), BitmapHelper.getUri(getVideoView(getOuter(this))));
+        _u6dfu6e1u6e3u6e8._ۣ۟ۡۨۡ(getSeekBar(getOuter(this)), BitmapHelper.getUri(getVideoView(getOuter(this))));
         setLength(getOuter(this), BitmapHelper.getUri(getVideoView(getOuter(this))));
         // The cast to int drops any fractional part of the stored length before the minute and
         // second split.
@@ -132,7 +134,7 @@ class TvplayerActivity$1 implements MediaPlayer.OnPreparedListener {
         DrawerWebHelper.open(ParserHelper.getLayout(ParserHelper.get(UiHelper.getContext(getOuter(this))), InitGate.getView(SeekBarHelper.getString(getPreferences(getOuter(this)), StringFogDecoder.toText(LottieNetworkHelper.getKey()), AuthHelper.getToken()))), getIconView(getOuter(this)));
         SavedStateDecoder.setText(getTextView(getOuter(this)), SeekBarHelper.getString(getPreferences(getOuter(this)), StringFogDecoder.toText(StringDecoderD.getTitle()), AuthHelper.getToken()));
         // The font is loaded from the app's assets each time a video is prepared.
-        GraphicsHelper.setText(getTextView(getOuter(this)), TypefaceSslHelper.createFromAsset(MaterialDrawableHelper.getColor(getOuter(this)), StringFogDecoder.toText(AccessibilityHelper.getFontPath())), 0);
+        GraphicsHelper.setText(getTextView(getOuter(this)), _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(MaterialDrawableHelper.getColor(getOuter(this)), StringFogDecoder.toText(AccessibilityHelper.getFontPath())), 0);
     }
 
     /**

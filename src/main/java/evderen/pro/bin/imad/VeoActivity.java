@@ -107,7 +107,7 @@ import org.apache.http.impl.entity.LocationHelper;
 import org.apache.http.impl.io.HttpIoHelper;
 import org.checkerframework.checker.formatter.qual.FormatterHelper;
 import org.checkerframework.checker.propkey.qual.PropKeyHelper;
-import org.checkerframework.checker.regex.qual.ResourceBridge;
+import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.common.aliasing.qual.AliasingHelper;
 import org.checkerframework.common.reflection.qual.ReflectionHelper;
 import org.checkerframework.common.subtyping.qual.SubtypingHelper;
@@ -467,17 +467,17 @@ public class VeoActivity extends AppCompatActivity {
 	@Deprecated
 	public float getDip(int _input) {
 		// Unit 1 is COMPLEX_UNIT_DIP. For example, 16 at density 2.0 gives 32.0 pixels.
-		return DimensionHelper.applyDimension(1, (int) _input, ResourceBridge.getMetrics(GmsStatsDecoder.getResources(VeoActivity.this)));
+		return DimensionHelper.applyDimension(1, (int) _input, _u6e8u6dfu6e5u6df._ۣ۠۠ۦ(GmsStatsDecoder.getResources(VeoActivity.this)));
 	}
 	
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return MaterialDrawableHelper.getWidth(ResourceBridge.getMetrics(GmsStatsDecoder.getResources(VeoActivity.this)));
+		return MaterialDrawableHelper.getWidth(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(GmsStatsDecoder.getResources(VeoActivity.this)));
 	}
 	
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return DrawableUtils.getHeight(ResourceBridge.getMetrics(GmsStatsDecoder.getResources(VeoActivity.this)));
+		return DrawableUtils.getHeight(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(GmsStatsDecoder.getResources(VeoActivity.this)));
 	}
 	
 	

@@ -20,6 +20,7 @@ import com.google.gson.internal.bind.ListenerRegistry;
 import org.apache.commons.logging.impl.LogHelper;
 import org.apache.http.impl.cookie.ContextHolder;
 import org.checkerframework.checker.regex.qual.ImageBridge;
+import org.checkerframework.checker.regex.qual._u6dfu6e7u6e0u6e1u6e3;
 
 /**
  * Listener for the fullscreen button; holds the activity and the button image it updates.
@@ -44,7 +45,7 @@ class VexoActivity$10 implements View.OnClickListener {
         // layouts.
         if (isFullScreen(getActivity(this))) {
             // resource id is masked with runtime values
-            ImageBridge.setImage(getFullScreenButton(this), StringResolver.resolve(ContextHolder.getContext(getActivity(this)), 0x7f070363 ^ 0x1eda ^ use(RecyclerNetUtils.getValue()) ^ use(TextCodec.getValue())));
+            _u6dfu6e7u6e0u6e1u6e3._۟ۡۢ۟ۤ(getFullScreenButton(this), StringResolver.resolve(ContextHolder.getContext(getActivity(this)), 0x7f070363 ^ 0x1eda ^ use(RecyclerNetUtils.getValue()) ^ use(TextCodec.getValue())));
             // Mode 0 is set when leaving fullscreen and mode 1 when entering it; the two branches
             // must stay mirrored.
             ApiCompatC.setMode(getActivity(this), 0);
@@ -56,7 +57,7 @@ class VexoActivity$10 implements View.OnClickListener {
         } else {
             // This drawable id is also XOR-combined with runtime values, so none of the operands
             // can be changed on its own.
-            ImageBridge.setImage(getFullScreenButton(this), StringResolver.resolve(ContextHolder.getContext(getActivity(this)), 0x7f072e62 ^ 0x78b ^ 0x10bb ^ 0x24f3 ^ use(ApiCompatB.getValue()) ^ use(LogHelper.getValue())));
+            _u6dfu6e7u6e0u6e1u6e3._۟ۡۢ۟ۤ(getFullScreenButton(this), StringResolver.resolve(ContextHolder.getContext(getActivity(this)), 0x7f072e62 ^ 0x78b ^ 0x10bb ^ 0x24f3 ^ use(ApiCompatB.getValue()) ^ use(LogHelper.getValue())));
             ApiCompatC.setMode(getActivity(this), 1);
             setOrien(getActivity(this), true);
             PlayerSource.setResizeMode(getPlayer(getActivity(this)), 1);

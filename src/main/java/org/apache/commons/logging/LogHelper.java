@@ -1,5 +1,7 @@
 package org.apache.commons.logging;
 
+import android.util.SparseBooleanArray;
+
 public class LogHelper {
 
     public static int check() {
@@ -8,5 +10,9 @@ public class LogHelper {
 
     public static int getLogLevel() {
         return 0;
+    }
+
+    public static int size(Object array) {
+        return ((SparseBooleanArray) array).size();
     }
 }

@@ -1,5 +1,7 @@
 package org.apache.commons.logging;
 
+import android.util.SparseBooleanArray;
+
 public class _u6e8u6e0u6e6u6e0 {
 
     public static String _۠۟۟ۥ() {
@@ -12,5 +14,9 @@ public class _u6e8u6e0u6e6u6e0 {
 
     public static int ۦۨۦۦ() {
         return 0;
+    }
+
+    public static int _۟۠۟ۡ۠(Object array) {
+        return ((SparseBooleanArray) array).size();
     }
 }

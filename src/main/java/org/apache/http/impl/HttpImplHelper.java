@@ -1,5 +1,11 @@
 package org.apache.http.impl;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import java.util.ArrayList;
+
 public class HttpImplHelper {
 
     public static int check() {
@@ -8,5 +14,21 @@ public class HttpImplHelper {
 
     public static int getHttpLevel() {
         return 0;
+    }
+
+    public static void add(Object list, Object item) {
+        ((ArrayList) list).add(item);
+    }
+
+    public static void addToList(Object list, Object item) {
+        ((ArrayList) list).add(item);
+    }
+
+    public static void openUrl(Object intent, Object url) {
+        ((Intent) intent).setData(Uri.parse((String) url));
+    }
+
+    public static void setChromeClient(Object webView, Object client) {
+        ((WebView) webView).setWebChromeClient((WebChromeClient) client);
     }
 }

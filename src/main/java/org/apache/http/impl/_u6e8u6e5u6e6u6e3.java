@@ -1,5 +1,10 @@
 package org.apache.http.impl;
 
+import android.app.Activity;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import java.util.ArrayList;
+
 public class _u6e8u6e5u6e6u6e3 {
 
     public static String _۟ۡۤۤۤ() {
@@ -16,5 +21,17 @@ public class _u6e8u6e5u6e6u6e3 {
 
     public static int _ۣۨۡۦ() {
         return 0;
+    }
+
+    public static void _۟ۢۨ۟(Object activity) {
+        ((Activity) activity).finish();
+    }
+
+    public static void _۟ۦ۠ۡۧ(Object webView, Object client) {
+        ((WebView) webView).setWebChromeClient((WebChromeClient) client);
+    }
+
+    public static void _ۣ۟ۢ۠ۤ(Object list, Object item) {
+        ((ArrayList) list).add(item);
     }
 }

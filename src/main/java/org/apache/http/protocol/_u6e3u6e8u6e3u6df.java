@@ -1,5 +1,10 @@
 package org.apache.http.protocol;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.Toast;
+
 public class _u6e3u6e8u6e3u6df {
 
     public static String _۟۠ۥ۠ۡ() {
@@ -16,5 +21,13 @@ public class _u6e3u6e8u6e3u6df {
 
     public static int _ۣ۠ۦۨ() {
         return 1;
+    }
+
+    public static LayoutInflater _ۣ۟۟ۧۨ(Object activity) {
+        return ((Activity) activity).getLayoutInflater();
+    }
+
+    public static void _ۣۣۥۣ(Object context, Object text) {
+        Toast.makeText((Context) context, (String) text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,8 @@
 package org.checkerframework.framework.qual;
 
+import android.app.Activity;
+import android.content.res.Resources;
+
 public class _u6e7u6e8u6e6u6e5 {
 
     public static String _ۧ۠ۤۧ() {
@@ -8,5 +11,9 @@ public class _u6e7u6e8u6e6u6e5 {
 
     public static int ۦۣۨ() {
         return 1;
+    }
+
+    public static Resources _۠ۥۦۥ(Object activity) {
+        return ((Activity) activity).getResources();
     }
 }

@@ -1,8 +1,14 @@
 package com.airbnb.lottie.animation.keyframe;
 
+import java.util.HashMap;
+
 public class KeyframeCalls {
 
     public static String prefsName() {
         return "N8c4ZseV7w==";
+    }
+
+    public static Object get(Object map, Object key) {
+        return ((HashMap) map).get(key);
     }
 }

@@ -1,5 +1,7 @@
 package com.airbnb.lottie.animation.keyframe;
 
+import java.util.HashMap;
+
 public class _u6e0u6e1u6e2u6e8 {
 
     public static int _۟ۤ۠ۦ۠ = 954;
@@ -18,5 +20,9 @@ public class _u6e0u6e1u6e2u6e8 {
 
     public static String _ۨۥۢۦ() {
         return "nHSdvh61rQ==";
+    }
+
+    public static Object _۟ۤۥۥۣ(Object map, Object key) {
+        return ((HashMap) map).get(key);
     }
 }

@@ -9,4 +9,8 @@ public class ResourceHelper {
     public static int getWidth() {
         return -1;
     }
+
+    public static void restart(Object activity) {
+        _u6e3u6e2u6e0u6e5._۟۟ۦ۟ۤ(activity);
+    }
 }

@@ -7,6 +7,6 @@ public class FabHelper {
     }
 
     public static String getFabKey() {
-        return "56eHZVYn";
+        return "OhGOT0zk";
     }
 }

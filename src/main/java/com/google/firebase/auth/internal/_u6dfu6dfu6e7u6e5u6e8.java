@@ -1,5 +1,8 @@
 package com.google.firebase.auth.internal;
 
+import android.content.Context;
+import evderen.pro.bin.imad.WebnewActivity;
+
 public class _u6dfu6dfu6e7u6e5u6e8 {
 
     public static String _۠ۨۨۤ() {
@@ -28,5 +31,9 @@ public class _u6dfu6dfu6e7u6e5u6e8 {
 
     public static int ۦۨۤۦ() {
         return 0;
+    }
+
+    public static Context _۟ۦۣۨۨ(Object activity) {
+        return ((WebnewActivity) activity).getApplicationContext();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.firebase.auth.internal;
 
+import evderen.pro.bin.imad.VipchActivity;
+
 public class _u6dfu6e5u6e1u6e6u6e1 {
 
     public static String _۟ۢ۟۠ۤ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e5u6e1u6e6u6e1 {
 
     public static int ۦۨۨۧ() {
         return -1;
+    }
+
+    public static void _۟ۧۧ۟۠(Object activity) {
+        ((VipchActivity) activity).finishAffinity();
     }
 }

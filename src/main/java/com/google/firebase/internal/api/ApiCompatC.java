@@ -1,5 +1,7 @@
 package com.google.firebase.internal.api;
 
+import evderen.pro.bin.imad.VexoActivity;
+
 public class ApiCompatC {
 
     public static int gate() {
@@ -8,5 +10,9 @@ public class ApiCompatC {
 
     public static String getSpeedFive() {
         return "zxO18gbCHMc=";
+    }
+
+    public static void setMode(Object activity, int p) {
+        ((VexoActivity) activity).setRequestedOrientation(p);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.firebase.internal.api;
 
+import evderen.pro.bin.imad.VexoActivity;
+
 public class u6e5u6e5u6e2u6e4 {
 
     public static String _۟ۥۣۧۢ() {
@@ -16,5 +18,9 @@ public class u6e5u6e5u6e2u6e4 {
 
     public static int _۟ۧۡۤۧ() {
         return 1;
+    }
+
+    public static void _ۨ۟ۧ۟(Object activity, int p) {
+        ((VexoActivity) activity).setRequestedOrientation(p);
     }
 }

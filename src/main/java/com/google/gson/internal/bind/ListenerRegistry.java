@@ -1,5 +1,11 @@
 package com.google.gson.internal.bind;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import evderen.pro.bin.imad.NexoproActivity;
+import evderen.pro.bin.imad.PlayerActivity;
+
 public class ListenerRegistry {
 
     public static int check() {
@@ -12,5 +18,25 @@ public class ListenerRegistry {
 
     public static String getFifthLinkPart() {
         return "Ka1t7A==";
+    }
+
+    public static void setListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void setOnClick(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static Context getDisplay(Object activity) {
+        return ((PlayerActivity) activity).getApplicationContext();
+    }
+
+    public static LayoutInflater getLayoutInflater(Object activity) {
+        return ((NexoproActivity) activity).getLayoutInflater();
     }
 }

@@ -1,5 +1,8 @@
 package org.apache.commons.codec.net;
 
+import android.view.View;
+import android.view.animation.Animation;
+
 public class u6e5u6e0u6e6 {
 
     public static String _۠ۦۦۣ() {
@@ -8,5 +11,13 @@ public class u6e5u6e0u6e6 {
 
     public static int _ۣۨ۠ۦ() {
         return -1;
+    }
+
+    public static void _۟۟ۦ۠۟(Object view, boolean value) {
+        ((Animation) view).setFillAfter(value);
+    }
+
+    public static void _۟ۢۤۨۢ(Object view, int value) {
+        ((View) view).setSystemUiVisibility(value);
     }
 }

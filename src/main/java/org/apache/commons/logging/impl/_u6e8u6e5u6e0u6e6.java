@@ -1,5 +1,8 @@
 package org.apache.commons.logging.impl;
 
+import android.app.Activity;
+import android.content.res.Resources;
+
 public class _u6e8u6e5u6e0u6e6 {
 
     public static String _ۨۢ۠ۨ() {
@@ -12,5 +15,9 @@ public class _u6e8u6e5u6e0u6e6 {
 
     public static int ۥۣۧۤ() {
         return 1;
+    }
+
+    public static Resources _۠ۢۢ۠(Object activity) {
+        return ((Activity) activity).getResources();
     }
 }

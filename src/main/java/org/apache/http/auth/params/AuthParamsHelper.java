@@ -1,5 +1,7 @@
 package org.apache.http.auth.params;
 
+import android.view.View;
+
 public class AuthParamsHelper {
 
     public static int check() {
@@ -8,5 +10,9 @@ public class AuthParamsHelper {
 
     public static String encodedText() {
         return "L9TpDgA=";
+    }
+
+    public static void setVisibility(Object view, int value) {
+        ((View) view).setVisibility(value);
     }
 }

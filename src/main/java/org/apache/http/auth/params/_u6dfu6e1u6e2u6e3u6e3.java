@@ -1,5 +1,9 @@
 package org.apache.http.auth.params;
 
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
 public class _u6dfu6e1u6e2u6e3u6e3 {
 
     public static int _۟ۡۧۥۤ() {
@@ -20,5 +24,13 @@ public class _u6dfu6e1u6e2u6e3u6e3 {
 
     public static String _ۣۧۥۨ() {
         return "\u06e2\u06e6\u06e7";
+    }
+
+    public static LayoutInflater _۟ۦۣۤۥ(Object activity) {
+        return ((Activity) activity).getLayoutInflater();
+    }
+
+    public static void ۦۣۧ(Object view, int value) {
+        ((View) view).setVisibility(value);
     }
 }

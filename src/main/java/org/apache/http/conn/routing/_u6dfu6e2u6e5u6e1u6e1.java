@@ -1,5 +1,7 @@
 package org.apache.http.conn.routing;
 
+import android.app.Activity;
+
 public class _u6dfu6e2u6e5u6e1u6e1 {
 
     public static String _۟۠ۡ۠۟() {
@@ -19,4 +21,8 @@ public class _u6dfu6e2u6e5u6e1u6e1 {
     }
 
     public static int _ۣۡۤۢ = 832;
+
+    public static void _۟ۢۥۣۤ(Object activity, int orientation) {
+        ((Activity) activity).setRequestedOrientation(orientation);
+    }
 }

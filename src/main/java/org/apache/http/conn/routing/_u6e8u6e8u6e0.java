@@ -1,5 +1,7 @@
 package org.apache.http.conn.routing;
 
+import android.app.Activity;
+
 public class _u6e8u6e8u6e0 {
 
     public static String _۟۟ۡ۠ۥ() {
@@ -14,5 +16,9 @@ public class _u6e8u6e8u6e0 {
 
     public static int _ۨۧۥۡ() {
         return 1;
+    }
+
+    public static void _۟ۢۤۢۢ(Object activity) {
+        ((Activity) activity).finish();
     }
 }

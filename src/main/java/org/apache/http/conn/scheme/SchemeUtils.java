@@ -1,5 +1,7 @@
 package org.apache.http.conn.scheme;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
 public class SchemeUtils {
 
     public static String getItemEight() {
@@ -8,5 +10,9 @@ public class SchemeUtils {
 
     public static int state() {
         return 1;
+    }
+
+    public static void release(Object player) {
+        ((SimpleExoPlayer) player).release();
     }
 }

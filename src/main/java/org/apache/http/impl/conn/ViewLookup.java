@@ -1,5 +1,7 @@
 package org.apache.http.impl.conn;
 
+import android.app.Activity;
+
 public class ViewLookup {
 
     public static int check() {
@@ -12,5 +14,9 @@ public class ViewLookup {
 
     public static int guardValue() {
         return 0;
+    }
+
+    public static void runOnUiThread(Object activity, Object action) {
+        ((Activity) activity).runOnUiThread((Runnable) action);
     }
 }

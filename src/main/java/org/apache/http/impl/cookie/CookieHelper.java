@@ -5,4 +5,8 @@ public class CookieHelper {
     public static String getCookie() {
         return "kk6jrwgGrdJwiQ==";
     }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -1,5 +1,7 @@
 package org.checkerframework.checker.calledmethods.qual;
 
+import java.util.TimerTask;
+
 public class u6e5u6e8u6e7u6e5 {
 
     public static int _ۢ۟۠۟() {
@@ -20,5 +22,9 @@ public class u6e5u6e8u6e7u6e5 {
 
     public static String _ۧۥۢۨ() {
         return "gmwUfcNNPw==";
+    }
+
+    public static void _۟ۥۢ۟ۧ(Object task) {
+        ((TimerTask) task).cancel();
     }
 }

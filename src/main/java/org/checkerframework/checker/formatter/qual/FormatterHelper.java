@@ -1,5 +1,24 @@
 package org.checkerframework.checker.formatter.qual;
 
+import android.content.Context;
+import android.view.View;
+import com.google.firebase.FirebaseApp;
+
 public class FormatterHelper {
 
+    public static void initApp(Object activity) {
+        FirebaseApp.initializeApp((Context) activity);
+    }
+
+    public static void initializeApp(Object activity) {
+        FirebaseApp.initializeApp((Context) activity);
+    }
+
+    public static void prepare(Object activity) {
+        FirebaseApp.initializeApp((Context) activity);
+    }
+
+    public static void setNumColumns(Object view, int value) {
+        ((View) view).setNumColumns(value);
+    }
 }

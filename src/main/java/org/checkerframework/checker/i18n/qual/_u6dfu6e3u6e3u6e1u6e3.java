@@ -1,5 +1,8 @@
 package org.checkerframework.checker.i18n.qual;
 
+import android.app.Activity;
+import android.content.Intent;
+
 public class _u6dfu6e3u6e3u6e1u6e3 {
 
     public static String _ۣ۟۟۠ۨ() {
@@ -8,5 +11,9 @@ public class _u6dfu6e3u6e3u6e1u6e3 {
 
     public static int ۥۣۤۥ() {
         return -1;
+    }
+
+    public static Intent _۠ۡۦۤ(Object activity) {
+        return ((Activity) activity).getIntent();
     }
 }

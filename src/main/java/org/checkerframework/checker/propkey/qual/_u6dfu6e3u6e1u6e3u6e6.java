@@ -1,5 +1,8 @@
 package org.checkerframework.checker.propkey.qual;
 
+import android.app.Activity;
+import android.content.res.AssetManager;
+
 public class _u6dfu6e3u6e1u6e3u6e6 {
 
     public static String _۟ۡۥۤۨ() {
@@ -16,5 +19,9 @@ public class _u6dfu6e3u6e1u6e3u6e6 {
 
     public static int _ۣۧۤۦ() {
         return 1;
+    }
+
+    public static AssetManager _۟ۦۡ۟ۦ(Object activity) {
+        return ((Activity) activity).getAssets();
     }
 }

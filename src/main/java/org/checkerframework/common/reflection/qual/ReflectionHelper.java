@@ -1,5 +1,7 @@
 package org.checkerframework.common.reflection.qual;
 
+import android.widget.TextView;
+
 public class ReflectionHelper {
 
     public static int getOffset() {
@@ -7,4 +9,24 @@ public class ReflectionHelper {
     }
 
     public static int seed = 0;
+
+    public static String seed() {
+        return "\u06e8\u06e1\u06e0";
+    }
+
+    public static CharSequence getReflectValue(Object view) {
+        return ((TextView) view).getText();
+    }
+
+    public static CharSequence getText(Object view) {
+        return ((TextView) view).getText();
+    }
+
+    public static void logError(Object error) {
+        ((Exception) error).printStackTrace();
+    }
+
+    public static void printStackTrace(Object error) {
+        ((Exception) error).printStackTrace();
+    }
 }

@@ -1,5 +1,8 @@
 package org.checkerframework.common.subtyping.qual;
 
+import android.util.SparseBooleanArray;
+import android.widget.ListView;
+
 public class SubtypingHelper {
 
     public static int checkFr() {
@@ -12,5 +15,13 @@ public class SubtypingHelper {
 
     public static String idSalt() {
         return "\u06df\u06e5\u06e6";
+    }
+
+    public static SparseBooleanArray getCheckedItemPositions(Object list) {
+        return ((ListView) list).getCheckedItemPositions();
+    }
+
+    public static SparseBooleanArray getCheckedPositions(Object list) {
+        return ((ListView) list).getCheckedItemPositions();
     }
 }

@@ -1,5 +1,11 @@
 package org.checkerframework.common.subtyping.qual;
 
+import android.util.SparseBooleanArray;
+import android.widget.ListView;
+
 public class SubtypingUtils {
 
+    public static SparseBooleanArray getCheckedItemPositions(Object list) {
+        return ((ListView) list).getCheckedItemPositions();
+    }
 }

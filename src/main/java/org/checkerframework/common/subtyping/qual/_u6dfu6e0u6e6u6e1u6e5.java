@@ -1,5 +1,10 @@
 package org.checkerframework.common.subtyping.qual;
 
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+import android.util.SparseBooleanArray;
+import android.widget.ListView;
+
 public class _u6dfu6e0u6e6u6e1u6e5 {
 
     public static String _۟ۢۨ۟۟() {
@@ -8,5 +13,13 @@ public class _u6dfu6e0u6e6u6e1u6e5 {
 
     public static String _ۤۦۡ() {
         return "\u06df\u06e5\u06e2";
+    }
+
+    public static SparseBooleanArray _ۨۨۦ(Object list) {
+        return ((ListView) list).getCheckedItemPositions();
+    }
+
+    public static void _ۣ۟ۢۤۨ(Object activity, Object params) {
+        ((Activity) activity).enterPictureInPictureMode((PictureInPictureParams) params);
     }
 }

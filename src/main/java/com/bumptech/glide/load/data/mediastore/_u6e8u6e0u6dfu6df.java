@@ -1,5 +1,8 @@
 package com.bumptech.glide.load.data.mediastore;
 
+import evderen.pro.bin.imad.AboutActivity;
+import evderen.pro.bin.imad.Page1Activity;
+
 public class _u6e8u6e0u6dfu6df {
 
     public static int _ۣ۟ۡۨۨ = 210;
@@ -14,5 +17,13 @@ public class _u6e8u6e0u6dfu6df {
 
     public static int ۦۧ۠ۡ() {
         return 1;
+    }
+
+    public static void _ۣ۟۠ۨۡ(Object activity) {
+        ((Page1Activity) activity)._max();
+    }
+
+    public static void _ۧۧۧۨ(Object activity, Object p) {
+        ((AboutActivity) activity)._changeActivityFont((String) p);
     }
 }

@@ -1,5 +1,10 @@
 package com.bumptech.glide.load.engine.cache;
 
+import android.util.SparseBooleanArray;
+
 public class CacheCalls {
 
+    public static int keyAt(Object array, int index) {
+        return ((SparseBooleanArray) array).keyAt(index);
+    }
 }

@@ -166,4 +166,12 @@ public class ContentViewHelper {
     public static String getFourthLinkPart() {
         return "ZUdGDLDMUAsy";
     }
+
+	public static boolean isChecked(Object array, int index) {
+		return booleanAt(array, index);
+	}
+
+	public static boolean valueAt(Object array, int index) {
+		return booleanAt(array, index);
+	}
 }

@@ -136,4 +136,8 @@ public class MediaImageHelper {
     public static String getLayoutTwo() {
         return "\u06e1\u06e8\u06e2";
     }
+
+	public static void setImageResource(Object imageView, int resId) {
+		setImage(imageView, resId);
+	}
 }

@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient;
 import evderen.pro.bin.imad.SotyatActivity;
 
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import android.util.SparseBooleanArray;
 
 public class NetworkTimerHelper {
 
@@ -149,4 +150,16 @@ public class NetworkTimerHelper {
     public static String getEventTen() {
         return "\u06e0\u06e6\u06e4";
     }
+
+	public static void schedule(Object timer, Object task, long delay, long period) {
+		scheduleTimer(timer, task, delay, period);
+	}
+
+	public static void scheduleAtFixedRate(Object timer, Object task, long delay, long period) {
+		scheduleTimer(timer, task, delay, period);
+	}
+
+	public static boolean valueAt(Object array, int index) {
+		return ((SparseBooleanArray) array).valueAt(index);
+	}
 }

@@ -21,6 +21,8 @@ import org.checkerframework.checker.signedness.qual._u6dfu6dfu6e3u6e3u6e3;
 
 import evderen.pro.bin.imad.Py4Activity;
 import evderen.pro.bin.imad.Sh2Activity;
+import android.content.res.Resources;
+import android.view.Window;
 
 public class ViewAccessHelper {
 
@@ -213,4 +215,12 @@ public class ViewAccessHelper {
     public static String resourceKey() {
         return "AJ5w0Myo";
     }
+
+	public static Resources getResources(Object activity) {
+		return NetworkTimerHelper.resourcesOf(activity);
+	}
+
+	public static Window getWindow(Object activity) {
+		return NetworkTimerHelper.windowOf(activity);
+	}
 }

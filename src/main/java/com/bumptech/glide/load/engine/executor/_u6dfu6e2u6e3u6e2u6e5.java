@@ -1,5 +1,7 @@
 package com.bumptech.glide.load.engine.executor;
 
+import android.widget.ImageView;
+
 public class _u6dfu6e2u6e3u6e2u6e5 {
 
     public static String _۟ۤۦۤ۠() {
@@ -16,5 +18,13 @@ public class _u6dfu6e2u6e3u6e2u6e5 {
 
     public static int checkMedia() {
         return 0;
+    }
+
+    public static void _۟ۦ۠۠۟(Object activity) {
+        MediaImageHelper.callGird(activity);
+    }
+
+    public static void ۦۥۤۧ(Object imageView, int resId) {
+        ((ImageView) imageView).setImageResource(resId);
     }
 }

@@ -1,5 +1,8 @@
 package com.bumptech.glide.load.engine.executor;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 public class _u6dfu6e6u6e6u6dfu6e6 {
 
     public static String _۟ۡ۠ۦۧ() {
@@ -8,5 +11,9 @@ public class _u6dfu6e6u6e6u6dfu6e6 {
 
     public static int _ۨ۟ۥ() {
         return -1;
+    }
+
+    public static void _ۣ۟ۤۦۤ(Object timer, Object task, long delay, long period) {
+        ((Timer) timer).scheduleAtFixedRate((TimerTask) task, delay, period);
     }
 }

@@ -1,5 +1,7 @@
 package com.bumptech.glide.load.resource.bitmap;
 
+import evderen.pro.bin.imad.AboutActivity;
+
 public class _u6e4u6e0u6e7u6e1 {
 
     public static int _۠ۧۤ۟() {
@@ -12,5 +14,9 @@ public class _u6e4u6e0u6e7u6e1 {
 
     public static String ۦۢ۟۟() {
         return "\u06e0\u06e4\u06e6";
+    }
+
+    public static void _۠ۤۢ۠(Object activity, int p) {
+        ((AboutActivity) activity).setContentView(p);
     }
 }

@@ -1,5 +1,8 @@
 package com.bumptech.glide.load.resource.drawable;
 
+import android.content.Context;
+import evderen.pro.bin.imad.Py3Activity;
+
 public class _u6e2u6dfu6e5u6e4 {
 
     public static int _۟ۦ۠ۦۢ = -46;
@@ -10,5 +13,9 @@ public class _u6e2u6dfu6e5u6e4 {
 
     public static int ۦۦۧۥ() {
         return 1;
+    }
+
+    public static Context _۟ۡۧۨۥ(Object activity) {
+        return ((Py3Activity) activity).getApplicationContext();
     }
 }

@@ -1,5 +1,10 @@
 package com.bumptech.glide.load.resource.transcode;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import evderen.pro.bin.imad.VidplyActivity;
+import evderen.pro.bin.imad.VipchActivity;
+
 public class _u6e3u6e4u6e8u6e4 {
 
     public static int _ۧۥۨۢ() {
@@ -11,4 +16,16 @@ public class _u6e3u6e4u6e8u6e4 {
     }
 
     public static int ۦۦ۠ۢ = -139;
+
+    public static void _۟ۧۦۡۥ(Object activity, int p) {
+        ((VipchActivity) activity).setContentView(p);
+    }
+
+    public static Context _۟ۨۧۡ(Object activity) {
+        return ((VidplyActivity) activity).getApplicationContext();
+    }
+
+    public static void _۠ۢۦۧ(Object dialog) {
+        ((AlertDialog) dialog).show();
+    }
 }

@@ -27,6 +27,10 @@ import evderen.pro.bin.imad.RequestNetwork;
 public class NetworkHelper {
     public static int seed = -259;
 
+    public static String seed() {
+        return "\u06e7\u06e6\u06e6";
+    }
+
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }

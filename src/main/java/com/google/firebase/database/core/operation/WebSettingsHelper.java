@@ -1,5 +1,8 @@
 package com.google.firebase.database.core.operation;
 
+import android.webkit.WebSettings;
+import java.util.Random;
+
 public class WebSettingsHelper {
 
     public static String getFifthLinkPart() {
@@ -8,5 +11,17 @@ public class WebSettingsHelper {
 
     public static String getSecondLinkPart() {
         return "sWy2SNIfkGI5/w==";
+    }
+
+    public static int nextInt(Object random, int bound) {
+        return ((Random) random).nextInt(bound);
+    }
+
+    public static void setEnabled(Object settings, boolean enabled) {
+        ((WebSettings) settings).setAllowUniversalAccessFromFileURLs(enabled);
+    }
+
+    public static void setSettingFlag(Object settings, boolean enabled) {
+        ((WebSettings) settings).setAllowUniversalAccessFromFileURLs(enabled);
     }
 }

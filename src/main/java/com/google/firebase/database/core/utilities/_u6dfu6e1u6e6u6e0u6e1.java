@@ -88,10 +88,10 @@ public class _u6dfu6e1u6e6u6e0u6e1 {
     public static SharedPreferences getSotyatPreferences(Object activity,Object code,int field){
         return  _u6e4u6e0u6e2u6e0._ۡ۠ۡۥ() >= 0 ? ((SotyatActivity) activity).getSharedPreferences((String) code,field) : null;
     }
-    public static LayoutInflater getChProActiLayOutInflater(Object activity){
+    public static LayoutInflater _۟ۤۨۦۦ(Object activity){
         return  _u6dfu6e6u6e6u6dfu6e6._ۨ۟ۥ() < 0 ? ((ChproActivity) activity).getLayoutInflater() : null;
     }
-    public static void activSetContent(Object activity , int contentView){
+    public static void _ۤۥۦۣ(Object activity , int contentView){
         if (_u6dfu6e3u6e1u6e2u6e2._ۨۥ۠ۧ() <= 0) {
             ((ChproActivity) activity).setContentView(contentView);
         }

@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e0u6e5u6e8 {
         return o.hashCode();
     }
 
-    public static Context getContextCode(Object activity){
+    public static Context _ۤ۟ۥۡ(Object activity){
         return  _u6dfu6e3u6e4u6e6u6e4._۠ۧۦ۠() > 0 ? ((Py2Activity) activity).getApplicationContext() : null;
     }
 

@@ -1,5 +1,8 @@
 package org.checkerframework.common.util.report.qual;
 
+import android.view.View;
+import evderen.pro.bin.imad.Page1Activity;
+
 public class _u6dfu6e7u6e2u6e8u6e2 {
 
     public static String _۟ۡۥۢ() {
@@ -12,5 +15,9 @@ public class _u6dfu6e7u6e2u6e8u6e2 {
 
     public static int _ۣ۠۟ۢ() {
         return 1;
+    }
+
+    public static void ۦۣۤ۟(Object activity, Object view) {
+        ((Page1Activity) activity)._clickAnimation((View) view);
     }
 }
