@@ -3,6 +3,6 @@ package androidx.activity.contextaware;
 public class ContextAwareValues {
 
     public static String savedListKey() {
-        return "xbqH87z9tSYt";
+        return "6F7sdg==";
     }
 }

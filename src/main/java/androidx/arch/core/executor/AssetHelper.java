@@ -5,7 +5,7 @@ import android.content.Context;
 public class AssetHelper {
 
     public static String getKey() {
-        return "KLKQWih8RA==";
+        return "ItFmh0gsTRw=";
     }
 
     public static int getState() {

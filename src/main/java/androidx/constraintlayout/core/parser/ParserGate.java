@@ -7,6 +7,6 @@ public class ParserGate {
     }
 
     public static String getKey() {
-        return "21ZCwGt0H7s=";
+        return "weRxb49nzR/RxQ==";
     }
 }

@@ -2,7 +2,6 @@ package androidx.constraintlayout.core.parser;
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.Display;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -22,10 +21,10 @@ public class ParserHelper {
     }
 
     public static int getWidth(Object d) {
-        return ((Display) d).getWidth();
+        return ((Context) d).getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int parseWidth(Object d) {
-        return ((Display) d).getWidth();
+        return ((Context) d).getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.constraintlayout.core.parser;
 
-import android.view.Display;
+import android.content.Context;
 
 public class _u6dfu6e6u6e0u6e1u6e5 {
 
@@ -23,6 +23,6 @@ public class _u6dfu6e6u6e0u6e1u6e5 {
     }
 
     public static int ۦ۠ۧۦ(Object d) {
-        return ((Display) d).getWidth();
+        return ((Context) d).getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -7,6 +7,6 @@ public class InputValues {
     }
 
     public static String userAgentExtraKey() {
-        return "ApF56MvSSvsG";
+        return "ICcjX2c0MyNDTA==";
     }
 }

@@ -19,11 +19,11 @@ public class InputViewHelper {
     }
 
     public static String getUserAgentKey() {
-        return "2dJlBWfq";
+        return "ICcjX2c0MyNDTA==";
     }
 
     public static String keyId() {
-        return "8MY7aw==";
+        return "ICcjX2c0MyNDTA==";
     }
 
     public static int state() {

@@ -3,6 +3,6 @@ package com.google.firebase.messaging;
 public class StringDecoderA {
 
     public static String getServKey() {
-        return "PJzjMg==";
+        return "67AIZ1+h";
     }
 }

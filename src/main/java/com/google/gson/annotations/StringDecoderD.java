@@ -11,6 +11,6 @@ public class StringDecoderD {
     }
 
     public static String getTitle() {
-        return "FbuxYVbKQ2nClQ==";
+        return "Sv5SVERDlg==";
     }
 }

@@ -30,6 +30,7 @@ import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
 import org.checkerframework.checker.calledmethods.qual._u6dfu6e4u6e4u6e6u6e8;
 
 import yanzhikai.textpath.painter._u6dfu6e0u6dfu6e6u6e2;
+import com.google.android.exoplayer2.extractor.mp3.DrawingUtils;
 
 class AdapterItemClickListener implements View.OnClickListener {
     final ExoproActivity.Listview1Adapter adapter;
@@ -44,7 +45,7 @@ class AdapterItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The activity's shared intent is reused and retargeted on each click, so values left from
         // earlier clicks stay on it unless overwritten.
-        u6e5u6e3u6e4u6df._ۨۢۨ۟(getIntent(getActivity(getAdapter(this))), u6e6u6e6u6e3u6e1._ۤۧۡ(getActivity(getAdapter(this))), ExoproActivity.class);
+        u6e5u6e3u6e4u6df._ۨۢۨ۟(getIntent(getActivity(getAdapter(this))), DrawingUtils.getContext(getActivity(getAdapter(this))), ExoproActivity.class);
 
         // Each of these three puts reads the item map at this row's position again and takes one
         // value out of it under a looked-up key.

@@ -85,6 +85,7 @@ import org.checkerframework.checker.formatter.qual._u6dfu6e7u6dfu6e4u6e2;
 import org.checkerframework.checker.guieffect.qual._u6dfu6e6u6e5u6e5u6df;
 import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
+import com.google.android.gms.signin.ExoPlayerUtils;
 
 /**
  * Activity that hosts webview1 and sets it up in two passes: initialize, then initializeLogic.
@@ -140,7 +141,7 @@ extends AppCompatActivity {
     private void initializeLogic() {
         _u6dfu6e2u6e0u6e3u6e1.ۦۥۥۤ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
         _u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
-        _u6dfu6e4u6e4u6e5u6e5._ۤۧۨۥ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
+        ExoPlayerUtils.setJsWindowOpen(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
         // These two calls run only when _u6dfu6dfu6dfu6e2u6e1._۠ۨۦۣ() is 16 or higher.
         if (_u6dfu6dfu6dfu6e2u6e1._۠ۨۦۣ() >= 16) {
             _u6e0u6e4u6dfu6e5._۟ۡ۠ۧۢ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
@@ -150,7 +151,7 @@ extends AppCompatActivity {
         _u6dfu6e3u6e1u6e4._ۡۡۥۨ(CinemanaActivity.webViewOf(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e6u6e3u6dfu6e4._ۣ۟ۡۨۨ()));
         _u6dfu6e5u6e0u6e0u6e1.ۦ۠ۢ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6e2u6e3u6e3._۠ۢۢ۟()));
         _u6dfu6e6u6e0u6e1u6e3._ۣ۟ۤ۠ۡ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), 1);
-        _u6e0u6e5u6e5u6e0.ۦۨ۠ۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
+        com.google.android.exoplayer2.text.webvtt.StringDecoder.setLoadWithOverviewMode(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
         _u6dfu6e2u6e0u6e3u6e1.ۦۥۥۤ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);
         _u6dfu6e5u6e0u6e0u6e1.ۦ۠ۢ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e5u6dfu6e6u6e0.ۥۡۢۨ()));
         _u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(CinemanaActivity.webViewOf(this)), true);

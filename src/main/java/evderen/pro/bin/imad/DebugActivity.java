@@ -50,6 +50,7 @@ import org.apache.http.entity._u6e0u6e6u6e3u6e3;
 import org.apache.http.impl.cookie._u6e1u6e6u6e8u6e8;
 import org.checkerframework.checker.formatter.qual._u6e1u6e8u6e7u6e1;
 import org.checkerframework.common.util.report.qual._u6dfu6e7u6e2u6e8u6e2;
+import com.google.android.exoplayer2.extractor.mp3.ViewBitmapUtils;
 
 public class DebugActivity extends Activity {
 
@@ -128,7 +129,7 @@ public class DebugActivity extends Activity {
 
                 // The body is replaced only when this check on message fails; otherwise the raw
                 // intent text is shown unchanged.
-                if (!_u6e0u6e1u6e2u6e0._ۧۦۤۤ(message)) {
+                if (!ViewBitmapUtils.isEmpty(message)) {
                     body = message;
                 }
 

@@ -25,6 +25,7 @@ import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
 import org.apache.http.conn.util._u6dfu6e7u6e0u6e6u6e8;
 import org.apache.http.impl.auth._u6dfu6e6u6e5u6e1u6e4;
 import org.checkerframework.common.util.report.qual._u6dfu6e2u6dfu6e1u6df;
+import com.google.android.gms.common.annotation.ViewHelper;
 
 /**
  * Handles the network reply: it fills the activity's vip list, stores the saved list in
@@ -63,7 +64,7 @@ class ExoproActivity$2 implements RequestNetwork.RequestListener {
                     _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), secondTypeOf(new ExoproActivity$2$2(this))));
         }
         // Runs last, after vip has had its final value assigned.
-        _u6dfu6e0u6e3u6e5u6e7._۟۠ۢۢۥ(activityOf(this));
+        ViewHelper.callGird(activityOf(this));
     }
 
     /**

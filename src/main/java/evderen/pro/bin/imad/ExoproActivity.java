@@ -197,6 +197,9 @@ import org.checkerframework.framework.qual._u6e7u6e8u6e6u6e5;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
 import yanzhikai.textpath.painter._u6dfu6e0u6dfu6e6u6e2;
+import com.google.android.gms.signin.ExoPlayerUtils;
+import com.google.android.exoplayer2.extractor.mp3.DrawingUtils;
+import com.google.android.gms.common.annotation.ViewHelper;
 
 /**
  * Player screen that streams one link, shows a list of entries from a network request or saved
@@ -373,14 +376,14 @@ public class ExoproActivity extends AppCompatActivity {
 			// replaces it.
 			vip = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), PrefsAccess.getString(getPrefs(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e6u6e8._۠ۨۥۣ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), getTypeToken(new TypeToken<ArrayList<HashMap<String, Object>>>(){}));
 		}
-		_u6dfu6e0u6e3u6e5u6e7._۟۠ۢۢۥ(this);
+		ViewHelper.callGird(this);
 		_u6e1u6e0u6dfu6e3._ۡ۟ۧۧ(getListView1(this), 4);
 	}
 	
 	@Override
 	public void onBackPressed() {
 		// Back opens VipchActivity instead of only closing this screen.
-		u6e5u6e3u6e4u6df._ۨۢۨ۟(getIntent(this), u6e6u6e6u6e3u6e1._ۤۧۡ(this), VipchActivity.class);
+		u6e5u6e3u6e4u6df._ۨۢۨ۟(getIntent(this), DrawingUtils.getContext(this), VipchActivity.class);
 		u6e5u6e4u6e4u6e6._۟ۦۦۥۤ(this, getIntent(this));
 		_u6dfu6e5u6e6u6e4u6e8._ۣ۟ۧۨ۟(this);
 	}
@@ -476,7 +479,7 @@ public class ExoproActivity extends AppCompatActivity {
 		final ImageView play_list = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f125042 ^ 0x1951 ^ 0x233f ^ getResourceId(_u6e0u6e4u6dfu6e5._ۣ۟ۧ۟۟()) ^ getResourceId(u6e6u6e5u6e8u6e1._ۣۨ۟ۢ()));
 		final ImageView fullscreen = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f0816d6 ^ 0x1d37 ^ getResourceId(_u6dfu6dfu6e8u6e7u6e3._ۡۧۥۨ()) ^ getResourceId(_u6dfu6e3u6e1u6e3u6e6._ۡۢ۠ۡ()));
 		_u6e1u6e0u6e6u6e0._۟ۦۥۥ(this, progressBar, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e8u6e8._۟ۢ۟۟ۧ()));
-		_u6dfu6e4u6e4u6e5u6e5._۟ۢ۟ۧۧ(getPlayer(this), new Player.EventListener() {
+		ExoPlayerUtils.addPlayerListener(getPlayer(this), new Player.EventListener() {
 			@Override
 			public void onPlayerStateChanged(boolean playWhenReady, int state) {
 				// The spinner shows only while buffering; INVISIBLE keeps its space in the layout.
@@ -691,7 +694,7 @@ public class ExoproActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		_u6e4u6e2u6e4u6e7._ۣۣۣ۟ۨ(_u6dfu6e2u6e4u6e2u6e5.ۥۡ۠(u6e6u6e6u6e3u6e1._ۤۧۡ(this), _s, (int)(0)));
+		_u6e4u6e2u6e4u6e7._ۣۣۣ۟ۨ(_u6dfu6e2u6e4u6e2u6e5.ۥۡ۠(DrawingUtils.getContext(this), _s, (int)(0)));
 	}
 	
 	@Deprecated

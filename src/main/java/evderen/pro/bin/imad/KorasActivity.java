@@ -86,6 +86,8 @@ import org.checkerframework.checker.initialization.qual.InitializationHelper;
 import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.checker.signedness.qual.SignednessHelper;
 import org.checkerframework.common.subtyping.qual.CheckedItemsHelper;
+import com.google.android.exoplayer2.source.dash.offline._u6dfu6e3u6e1u6e4;
+import com.google.android.exoplayer2.source.hls.playlist._u6e0u6e4u6dfu6e5;
 
 /**
  * Hosts one WebView whose settings, client chain and back navigation are configured here; the
@@ -138,13 +140,13 @@ public class KorasActivity extends AppCompatActivity {
 		InternalWebUtil.setEnabled(WebSettingsTextCodec.getSettings(getWebView(this)), true);
 		ExoPlayerUtils.setEnabled(WebSettingsTextCodec.getSettings(getWebView(this)), true);
 		if (PublicSuffixHelper.apiLevel() >= 16) {
-			PlaylistHelper.setEnabled(WebSettingsTextCodec.getSettings(getWebView(this)), true);
+			_u6e0u6e4u6dfu6e5._۟ۡ۠ۧۢ(WebSettingsTextCodec.getSettings(getWebView(this)), true);
 			WebSettingsHelper.setEnabled(WebSettingsTextCodec.getSettings(getWebView(this)), true);
 		}
 		// Each setClient call replaces the previous client; only the one set last, at the end of
 		// this method, stays active.
 		WebClientHelper.setClient(getWebView(this), new WebViewClient());
-		WebViewHelper.load(getWebView(this), StringFogDecoder.decode(ServerHelper.encodedText()));
+		_u6dfu6e3u6e1u6e4._ۡۡۥۨ(getWebView(this), StringFogDecoder.decode(ServerHelper.encodedText()));
 		CodecNetHelper.applyText(WebSettingsTextCodec.getSettings(getWebView(this)),
 		StringFogDecoder.decode(AuthParamsHelper.encodedText()));
 		PrintSettingsUtils.applyMode(WebSettingsTextCodec.getSettings(getWebView(this)), 1);

@@ -31,6 +31,7 @@ import okhttp3.internal.ws._u6dfu6e5u6e5u6e6u6e4;
 
 import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
 import org.checkerframework.common.reflection.qual._u6dfu6e5u6e6u6e6;
+import com.google.android.gms.signin.MainActivityViewUtils;
 
 /**
  * Listener for a network request; its response replaces the activity's up list and may update the
@@ -60,7 +61,7 @@ class MainActivity$67 implements RequestNetwork.RequestListener {
             // Reads back the text just set on the view, so this branch depends on the write above
             // having happened first.
             if (_u6e1u6e2u6e0u6e5.ۥ۟ۡۢ(_u6e4u6e4u6e8.ۥۤۧۤ(_u6dfu6e5u6e6u6e6._ۧۧۥۤ(getTextView(getActivity(this)))), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e6u6e0u6e6._ۣۡۨۡ()))) {
-                _u6e1u6e3u6e1u6e5._۟ۢۡ۟ۦ(getActivity(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e6u6e7u6e6._ۧۧۤۨ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e0u6e0u6e8._ۢۡۨۢ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e8._ۣۥۦۧ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e8._ۣۥۦۧ()), true);
+                MainActivityViewUtils.callUpdates(getActivity(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e6u6e7u6e6._ۧۧۤۨ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e0u6e0u6e8._ۢۡۨۢ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e8._ۣۥۦۧ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e8._ۣۥۦۧ()), true);
             }
         }
     }

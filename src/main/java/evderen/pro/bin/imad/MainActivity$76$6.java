@@ -15,6 +15,7 @@ import com.google.android.material.theme.overlay.ThemeOverlayHelper;
 
 import org.apache.http.conn.util.StringFogDecoder;
 import org.checkerframework.checker.initialization.qual.InitializationHelper;
+import com.google.android.gms.internal.base._u6dfu6e4u6e2u6e1u6e6;
 
 class MainActivity$76$6 implements View.OnClickListener {
     final MainActivity$76 this$1;
@@ -27,7 +28,7 @@ class MainActivity$76$6 implements View.OnClickListener {
     public void onClick(View view) {
         // The same intent is fetched again for each step, so the data, the action and the start
         // all act on one intent object only if intentOf returns the same instance every time.
-        Tela2ViewHelper.setData(getIntent(getActivity(getParent(this))),
+        _u6dfu6e4u6e2u6e1u6e6.setIntentData(getIntent(getActivity(getParent(this))),
                 InitializationHelper.parseUri(StringFogDecoder.decrypt(MaterialCanvasDecoder.encodedText())));
         StringCodec.setAction(getIntent(getActivity(getParent(this))),
                 StringFogDecoder.decrypt(PrintUtils.encodedText()));

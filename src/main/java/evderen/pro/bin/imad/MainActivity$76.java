@@ -59,6 +59,7 @@ import org.checkerframework.framework.qual.FrameworkUtils;
 
 import yanzhikai.textpath.TextPathHelper;
 import yanzhikai.textpath.painter.ClickBinder;
+import com.google.android.exoplayer2.source.dash.offline._u6dfu6e3u6e1u6e4;
 
 /**
  * Opens a bottom sheet whose rows get their own backgrounds, fonts and click handlers.
@@ -84,7 +85,7 @@ class MainActivity$76 implements View.OnClickListener {
         LegacyAppHelper.setContentView(dialog, content);
         // The background is cleared to transparent so that the rounded header drawable, not the
         // sheet's default fill, shows at the corners.
-        MotionUtils.setBackgroundResource(WebViewHelper.findViewById(DrawableCompatHelper.getWindow(dialog),
+        MotionUtils.setBackgroundResource(_u6dfu6e3u6e1u6e4._ۨ۠ۤ۟(DrawableCompatHelper.getWindow(dialog),
                 0x7f12c136 ^ 0x142 ^ 0x1406 ^ 0x11c4 ^ resourceId(PropKeyHelper.seed())),
                 android.R.color.transparent);
         // Each id is an XOR of fixed constants with resourceId values. Because resourceId gives 0

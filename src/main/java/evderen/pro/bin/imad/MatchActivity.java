@@ -112,6 +112,8 @@ import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import com.google.android.gms.signin.ExoPlayerUtils;
+import com.google.android.gms.common.annotation.ViewHelper;
 
 /**
  * Screen built around a single WebView; its fields are reached through the static accessors at the
@@ -169,13 +171,13 @@ public class MatchActivity extends AppCompatActivity {
 		_u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true); _u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
 		// The two settings inside the block are applied only when the returned level is at least
 		// 16; below that, only the settings above it take effect.
-		_u6dfu6e4u6e4u6e5u6e5._ۤۧۨۥ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true); if (_u6dfu6dfu6dfu6e2u6e1._۠ۨۦۣ() >= 16) {
+		ExoPlayerUtils.setJsWindowOpen(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true); if (_u6dfu6dfu6dfu6e2u6e1._۠ۨۦۣ() >= 16) {
 			_u6e0u6e4u6dfu6e5._۟ۡ۠ۧۢ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true); _u6e7u6e2u6e1._ۤ۟ۡ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
 		}
 		// Any exception from the connectivity lookup is swallowed, and the flag is then left as it
 		// was.
 		try {
-			ConnectivityManager manager = (ConnectivityManager) _u6dfu6e0u6e3u6e5u6e7._۟۠۠ۧۤ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e0u6e0u6e7._ۡۨۢۢ())); _u6dfu6e5u6e3u6e6u6df._ۧۧ۠ۡ(_u6e0u6e8u6e3u6e4._ۣ۟ۡۥ۟(manager, _u6dfu6e0u6e3u6e5u6e7._ۣۡۧۨ(manager)), 4);
+			ConnectivityManager manager = (ConnectivityManager) ViewHelper.getSystemService(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e0u6e0u6e7._ۡۨۢۢ())); _u6dfu6e5u6e3u6e6u6df._ۧۧ۠ۡ(_u6e0u6e8u6e3u6e4._ۣ۟ۡۥ۟(manager, _u6dfu6e0u6e3u6e5u6e7._ۣۡۧۨ(manager)), 4);
 			isVpnConnected = false;
 		} catch (Exception e) {}
 		// Shows a dialog with four strings and the final flag true only while isVpnConnectedOf
@@ -205,7 +207,7 @@ public class MatchActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		try {
-			ConnectivityManager manager = (ConnectivityManager) _u6dfu6e0u6e3u6e5u6e7._۟۠۠ۧۤ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e0u6e0u6e7._ۡۨۢۢ())); _u6dfu6e5u6e3u6e6u6df._ۧۧ۠ۡ(_u6e0u6e8u6e3u6e4._ۣ۟ۡۥ۟(manager, _u6dfu6e0u6e3u6e5u6e7._ۣۡۧۨ(manager)), 4);
+			ConnectivityManager manager = (ConnectivityManager) ViewHelper.getSystemService(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e0u6e0u6e7._ۡۨۢۢ())); _u6dfu6e5u6e3u6e6u6df._ۧۧ۠ۡ(_u6e0u6e8u6e3u6e4._ۣ۟ۡۥ۟(manager, _u6dfu6e0u6e3u6e5u6e7._ۣۡۧۨ(manager)), 4);
 			isVpnConnected = false;
 		} catch (Exception e) {}
 		if (isVpnConnectedOf(this)) {

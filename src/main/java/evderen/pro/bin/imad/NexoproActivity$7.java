@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.loader.app.LoaderHelper;
 
-import com.google.android.exoplayer2.source.dash.offline.PipParamsHelper;
 import com.google.android.exoplayer2.source.hls.playlist.PlaylistUtils;
 import com.google.android.exoplayer2.source.smoothstreaming.SmoothStreamingDialogUtils;
 import com.google.android.exoplayer2.text.dvb.AppHelper;
@@ -22,6 +21,8 @@ import okhttp3.internal.publicsuffix.VersionHelper;
 
 import org.apache.http.conn.util.StringFogDecoder;
 import org.checkerframework.common.reflection.qual.LogHelper;
+import com.google.android.exoplayer2.source.dash.offline._u6e3u6e0u6e2u6e5;
+import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e6u6e1u6e6u6e1;
 
 class NexoproActivity$7 implements View.OnClickListener {
 
@@ -41,7 +42,7 @@ class NexoproActivity$7 implements View.OnClickListener {
 					// The window uses the player view's current width:height ratio, e.g. 1920x1080
 					// gives 16:9.
 					Rational aspectRatio = new Rational(ViewWidthHelper.getWidth(getPlayerView(getActivity(this))), ViewHeightHelper.getHeight(getPlayerView(getActivity(this))));
-					PictureInPictureParams params = NavigationHelper.buildParams(PipParamsHelper.setAspectRatio(new PictureInPictureParams.Builder(), aspectRatio));
+					PictureInPictureParams params = NavigationHelper.buildParams(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(), aspectRatio));
 					LoaderHelper.enterPictureInPicture(getActivity(this), params);
 				}catch(IllegalStateException e){
 					
@@ -54,7 +55,7 @@ class NexoproActivity$7 implements View.OnClickListener {
 				AppHelper.startActivity(NetworkHelper.createIntent(getActivity(this), StringFogDecoder.getString(TextIds.textId()),(int)0));
 				// The current screen is finished right after the start, so it does not stay on the
 				// back stack.
-				PlaylistUtils.finish(getActivity(this));
+				_u6dfu6e6u6e1u6e6u6e1.ۦۤۢۡ(getActivity(this));
 				
 			}
 		}

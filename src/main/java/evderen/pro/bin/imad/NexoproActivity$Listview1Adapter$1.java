@@ -23,6 +23,7 @@ import org.apache.http.HttpGate;
 import org.apache.http.conn.util.StringFogDecoder;
 import org.apache.http.conn.util.ActivityHelper;
 import org.checkerframework.common.reflection.qual.TextHelper;
+import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e6u6e1u6e6u6e1;
 
 class NexoproActivity$Listview1Adapter$1 implements View.OnClickListener {
 
@@ -49,7 +50,7 @@ class NexoproActivity$Listview1Adapter$1 implements View.OnClickListener {
 				// The activity is started with the filled intent and then finished, so returning
 				// does not land back on this list screen.
 				VersionedParcelUiDecoder.startActivity(getActivity(getAdapter(this)),getLaunchIntent(getActivity(getAdapter(this))));
-				PlaylistUtils.finish(getActivity(getAdapter(this)));
+				_u6dfu6e6u6e1u6e6u6e1.ۦۤۢۡ(getActivity(getAdapter(this)));
 	}
 	
 		/**

@@ -191,6 +191,7 @@ import org.checkerframework.common.util.report.qual.ReportUtils;
 import org.checkerframework.common.value.qual.ResourceHelper;
 
 import yanzhikai.textpath.TextPathUtils;
+import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e6u6e1u6e6u6e1;
 
 /**
  * Full-screen video player screen: it plays the link passed in the launch intent, overlays custom
@@ -348,7 +349,7 @@ public class NexoproActivity extends AppCompatActivity {
 		// one.
 		AppHelper.setClass(getLaunchIntent(this), AnnotationUtils.getApplicationContext(this), ServActivity.class);
 		VersionedParcelUiDecoder.startActivity(this, getLaunchIntent(this));
-		PlaylistUtils.finish(this);
+		_u6dfu6e6u6e1u6e6u6e1.ۦۤۢۡ(this);
 	}
 	@Override
 	public void onPause() {

@@ -30,6 +30,7 @@ import java.util.HashMap;
 import okhttp3.internal.io._u6e8u6e5u6e2u6e5;
 
 import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
+import com.google.android.gms.signin.WebnewFileUtils;
 
 /**
  * Child listener for Page1Activity; each added child triggers a full single-value reload of the
@@ -90,7 +91,7 @@ class Page1Activity$2 implements ChildEventListener {
     public void onCancelled(DatabaseError databaseError) {
         // Database errors are passed to two handlers in this order.
         _u6e7u6e5u6e4._ۧۤۥۦ(databaseError);
-        u6e5u6dfu6e0u6e1._ۢۨ۠۟(databaseError);
+        WebnewFileUtils.getErrorMessage(databaseError);
     }
 
     // Accessors below return null (or skip the call) when their guard check fails.

@@ -37,6 +37,7 @@ import okhttp3.internal.io.FileIoHelper;
 import org.apache.http.conn.util.StringFogDecoder;
 import org.checkerframework.checker.propkey.qual.PropKeyHelper;
 import org.checkerframework.common.reflection.qual.ReflectionHelper;
+import com.google.android.exoplayer2.source.dash.offline._u6dfu6e3u6e1u6e4;
 
 /**
  * Click handler for one grid cell. It hands the clicked item and the cell's label to
@@ -65,7 +66,7 @@ class Page1Activity$Gridview1Adapter$1 implements View.OnClickListener
 			AppHelper.startActivity(toIntent(getActivity(getOuterAdapter(this))),
 					ProviderHelper.getIdentifier(getActivity(getOuterAdapter(this))),
 					WebplayerActivity.class);
-			WebViewHelper.startActivity(getActivity(getOuterAdapter(this)), toIntent(getActivity(getOuterAdapter(this))));
+			_u6dfu6e3u6e1u6e4._ۢ۠ۥۤ(getActivity(getOuterAdapter(this)), toIntent(getActivity(getOuterAdapter(this))));
 			// These four blocks share one pattern. For each, the decoded string is used both as
 			// the preference key and as the field name read from the item map, so the stored key
 			// matches the item's field.

@@ -42,15 +42,15 @@ class PlayerActivity$11 implements View.OnClickListener {
             // The first three labels get the same look: 25 and 2 go to getIns with -1 and 0 as the
             // last two values.
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(textView1Of(outer(this)),
-                    buildDrawable1(new PlayerActivity$11$1(this), 25, 2, -1, 0));
+                    buildDrawable1(new PlayerActivityDrawable5(this), 25, 2, -1, 0));
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(textView2Of(outer(this)),
-                    buildDrawable2(new PlayerActivity$11$2(this), 25, 2, -1, 0));
+                    buildDrawable2(new PlayerActivityDrawable6(this), 25, 2, -1, 0));
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(textView3Of(outer(this)),
-                    buildDrawable3(new PlayerActivity$11$3(this), 25, 2, -1, 0));
+                    buildDrawable3(new PlayerActivityDrawable7(this), 25, 2, -1, 0));
             // This label differs from the other three: 4 instead of 2 and -11457113 instead of -1,
             // which sets it apart from the rest.
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(textView4Of(outer(this)),
-                    buildDrawable4(new PlayerActivity$11$4(this), 25, 4, -11457113, 0));
+                    buildDrawable4(new PlayerActivityDrawable8(this), 25, 4, -11457113, 0));
         }
         // This runs on every click, whatever the ratio, so the video call happens even when the
         // labels are not restyled.
@@ -77,11 +77,11 @@ class PlayerActivity$11 implements View.OnClickListener {
     }
 
     /**
-     * The Object argument must be the matching PlayerActivity$11$N instance, or the cast throws
+     * The Object argument must be the matching PlayerActivityDrawable5..8 instance, or the cast throws
      * ClassCastException.
      */
     public static GradientDrawable buildDrawable4(Object o, int i, int i1, int i2, int i3) {
-        return _u6dfu6dfu6e1u6e2u6e3._ۣۤۨۧ() <= 0 ? ((PlayerActivity$11$4) o).getIns(i, i1, i2, i3) : null;
+        return _u6dfu6dfu6e1u6e2u6e3._ۣۤۨۧ() <= 0 ? ((PlayerActivityDrawable8) o).getIns(i, i1, i2, i3) : null;
     }
 
     public static VideoView videoOf(Object o) {
@@ -89,15 +89,15 @@ class PlayerActivity$11 implements View.OnClickListener {
     }
 
     public static GradientDrawable buildDrawable2(Object o, int i, int i1, int i2, int i3) {
-        return _u6e1u6e5u6e8u6e1._ۣ۟ۧ۠ۡ() < 0 ? ((PlayerActivity$11$2) o).getIns(i, i1, i2, i3) : null;
+        return _u6e1u6e5u6e8u6e1._ۣ۟ۧ۠ۡ() < 0 ? ((PlayerActivityDrawable6) o).getIns(i, i1, i2, i3) : null;
     }
 
     public static GradientDrawable buildDrawable1(Object o, int i, int i1, int i2, int i3) {
-        return _u6e4u6e0u6e7u6e1._ۨۥۧۤ() > 0 ? ((PlayerActivity$11$1) o).getIns(i, i1, i2, i3) : null;
+        return _u6e4u6e0u6e7u6e1._ۨۥۧۤ() > 0 ? ((PlayerActivityDrawable5) o).getIns(i, i1, i2, i3) : null;
     }
 
     public static GradientDrawable buildDrawable3(Object o, int i, int i1, int i2, int i3) {
-        return _u6dfu6e2u6e2u6e6._۟ۥۣۡۢ() <= 0 ? ((PlayerActivity$11$3) o).getIns(i, i1, i2, i3) : null;
+        return _u6dfu6e2u6e2u6e6._۟ۥۣۡۢ() <= 0 ? ((PlayerActivityDrawable7) o).getIns(i, i1, i2, i3) : null;
     }
 
     public static TextView textView3Of(Object o) {

@@ -49,9 +49,9 @@ class PlayerActivity$2$1$1 implements Runnable {
         // length2 on the next line.
         _u6dfu6e0u6e7u6dfu6e4._ۧۥۣۨ(readSeekBar(readActivity(readParentListener(getTimerTask(this)))), _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(readVideoView(readActivity(readParentListener(getTimerTask(this))))));
         writeLength2(readActivity(readParentListener(getTimerTask(this))), _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(readVideoView(readActivity(readParentListener(getTimerTask(this))))));
-        // The double from min1 is cast to int before it widens to long, so any fraction is dropped
-        // before the minute and second split.
-        long min = (int) readMin1(readActivity(readParentListener(getTimerTask(this))));
+        // The position just stored in length2 is cast to int before it widens to long, so any
+        // fraction is dropped before the minute and second split.
+        long min = (int) readLength2(readActivity(readParentListener(getTimerTask(this))));
         long mintue = _u6e0u6e1u6e3u6e2._ۡۨ۠ۦ(_u6e2u6e3._ۣۡۤۧ(), min);
         // The value is reduced mod 60 to give seconds within the minute, for example 125 gives 5.
         long second = _u6e2u6e7u6e2u6e7._ۣۡۡ(_u6e2u6e3._ۣۡۤۧ(), min) % 60L;
@@ -66,9 +66,9 @@ class PlayerActivity$2$1$1 implements Runnable {
         }
         // min2 holds the minute value after it has been cast to int.
         writeMin2(readActivity(readParentListener(getTimerTask(this))), (int) mintue);
-        // The label is set to the formatted length1, then a decoded separator, then the seconds
+        // The label is set to the formatted min2, then a decoded separator, then the seconds
         // text.
-        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(readTimeText(readActivity(readParentListener(getTimerTask(this)))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) readLength1(readActivity(readParentListener(getTimerTask(this))))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), secondStr)));
+        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(readTimeText(readActivity(readParentListener(getTimerTask(this)))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) readMin2(readActivity(readParentListener(getTimerTask(this))))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), secondStr)));
     }
 
     // Guarded accessors; each returns a default when its check fails
@@ -78,8 +78,8 @@ class PlayerActivity$2$1$1 implements Runnable {
         return _u6e3u6e3u6e3u6df.ۥۥۡۡ() <= 0 ? ((PlayerActivity$2$1$1) runnable).outer : null;
     }
 
-    public static double readLength1(Object activity) {
-        return _u6dfu6e6u6e6u6dfu6e6._ۨ۟ۥ() <= 0 ? PlayerActivity.getLength1((PlayerActivity) activity) : 0.0;
+    public static double readMin2(Object activity) {
+        return _u6dfu6e6u6e6u6dfu6e6._ۨ۟ۥ() <= 0 ? PlayerActivity.getMin2((PlayerActivity) activity) : 0.0;
     }
 
     public static TextView readTimeText(Object activity) {
@@ -95,8 +95,8 @@ class PlayerActivity$2$1$1 implements Runnable {
         }
     }
 
-    public static double readMin1(Object activity) {
-        return _u6e4u6e1u6e2u6e4._ۤۡ۟ۡ() < 0 ? PlayerActivity.getMin1((PlayerActivity) activity) : 0.0;
+    public static double readLength2(Object activity) {
+        return _u6e4u6e1u6e2u6e4._ۤۡ۟ۡ() < 0 ? PlayerActivity.getLength2((PlayerActivity) activity) : 0.0;
     }
 
     /**

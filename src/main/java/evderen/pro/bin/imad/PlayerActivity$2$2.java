@@ -97,18 +97,18 @@ class PlayerActivity$2$2 implements View.OnClickListener {
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._۟ۥ۠ۥۣ())));
             // Every branch writes under the same four keys, so each click replaces the previous
             // source's entries rather than adding to them.
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._۟ۥ۠ۥۣ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._۟ۥ۠ۥۣ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e6u6df._ۤۧۤۤ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e6u6df._ۤۧۤۤ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e1u6e2u6e5._ۣ۠ۦ۠()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e1u6e2u6e5._ۣ۠ۦ۠())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e8u6e1u6e7u6e0._ۣۧۧ۟()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e8u6e1u6e7u6e0._ۣۧۧ۟())));
             // In step 1 the counter is advanced only after all preference writes. From step 2
             // onward it is advanced before them. All of these reads happen within this one call,
             // so the order does not change what is written.
@@ -123,137 +123,137 @@ class PlayerActivity$2$2 implements View.OnClickListener {
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6dfu6e1u6e3u6e4._۟ۧ۟ۧۥ()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e3u6e6u6e1u6e7._۟ۧۢ۟ۡ())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e3u6e6u6e1u6e7._۟ۧۢ۟ۡ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e3u6e6u6e1u6e7._۟ۧۢ۟ۡ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e6u6e1u6e8u6e1._۟ۢۨۡ۠()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e6u6e1u6e8u6e1._۟ۢۨۡ۠())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e5u6e8u6e7u6e5._ۧۥۢۨ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e5u6e8u6e7u6e5._ۧۥۢۨ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e4u6e8u6e6u6e0._ۢۡ۠۟()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e4u6e8u6e6u6e0._ۢۡ۠۟())));
         } else if(this.getStep(getActivity(getOuter(this))) == 3){
             PlayerActivity activity = getActivity(getOuter(this));
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6dfu6e2u6e8._۟۠ۡۥ۟()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._۟ۧۧۧۦ())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._۟ۧۧۧۦ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._۟ۧۧۧۦ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e1u6e2u6e3u6e3._۟ۥۨ۠۠()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e1u6e2u6e3u6e3._۟ۥۨ۠۠())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e3u6e0u6e5u6e8.ۦۥۥ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e3u6e0u6e5u6e8.ۦۥۥ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e3u6e0u6e3u6e3._۟ۦۣۨۥ()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e3u6e0u6e3u6e3._۟ۦۣۨۥ())));
         } else if(this.getStep(getActivity(getOuter(this))) == 4){
             PlayerActivity activity = getActivity(getOuter(this));
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e5u6e6u6e0u6df._۟ۦ۠ۦۧ()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e2u6e1._ۧۡ۠ۧ())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e2u6e1._ۧۡ۠ۧ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e2u6e1._ۧۡ۠ۧ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e3u6e1u6e4._ۣ۟۠ۨۦ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e3u6e1u6e4._ۣ۟۠ۨۦ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e0u6e3u6e5u6e7.ۦۢ۟ۦ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e0u6e3u6e5u6e7.ۦۢ۟ۦ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e1u6e6u6e2u6e3.ۥۦۥ۠()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e1u6e6u6e2u6e3.ۥۦۥ۠())));
         } else if(this.getStep(getActivity(getOuter(this))) == 5){
             PlayerActivity activity = getActivity(getOuter(this));
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e2u6e5u6e1u6e1._ۢۥۣۦ()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e6u6e8u6e8._۟ۦۤۤۨ())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e6u6e8u6e8._۟ۦۤۤۨ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e6u6e8u6e8._۟ۦۤۤۨ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e5u6e2u6e0u6df._ۡۤۡۤ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e5u6e2u6e0u6df._ۡۤۡۤ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e6u6dfu6dfu6e2._ۨ۟ۤ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e6u6dfu6dfu6e2._ۨ۟ۤ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e6u6e0u6e1u6e5._۟ۤۧۥۨ()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e6u6e0u6e1u6e5._۟ۤۧۥۨ())));
         } else if(this.getStep(getActivity(getOuter(this))) == 6){
             PlayerActivity activity = getActivity(getOuter(this));
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e6u6e1._ۣۣۨۥ()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6e3u6e4u6df._۠ۥۥۦ())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6e3u6e4u6df._۠ۥۥۦ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6e3u6e4u6df._۠ۥۥۦ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e4u6e5u6e4u6e1._۟ۡۧۤ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e4u6e5u6e4u6e1._۟ۡۧۤ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e8u6e4u6e7._ۣ۟ۥۣۣ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e8u6e4u6e7._ۣ۟ۥۣۣ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e5u6e0u6e7._۟ۦۦۢۤ()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e5u6e0u6e7._۟ۦۦۢۤ())));
         } else if(this.getStep(getActivity(getOuter(this))) == 7){
             PlayerActivity activity = getActivity(getOuter(this));
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e2._۟۠ۤۨۦ()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e6u6e3u6e3._ۢ۟۟۠())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e6u6e3u6e3._ۢ۟۟۠()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e6u6e3u6e3._ۢ۟۟۠())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e7u6e6u6e4u6e2._۟ۦۤۨۦ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e7u6e6u6e4u6e2._۟ۦۤۨۦ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e6u6e8u6e7u6e5._۟ۢۥۤۧ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( u6e6u6e8u6e7u6e5._۟ۢۥۤۧ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e6u6e1u6e2u6e3._۟ۢ۟ۥۡ()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e6u6e1u6e2u6e3._۟ۢ۟ۥۡ())));
         } else if(this.getStep(getActivity(getOuter(this))) == 8){
             PlayerActivity activity = getActivity(getOuter(this));
             setChange(activity, getStep(activity) + 1.0);
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e2._۟ۢ۠ۧ()));
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e3u6e3u6e3u6e4._ۣۨۨۨ())));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e3u6e3u6e3u6e4._ۣۨۨۨ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e3u6e3u6e3u6e4._ۣۨۨۨ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e2u6e3u6e0u6e2._ۢۥۣ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e2u6e3u6e0u6e2._ۢۥۣ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e7u6dfu6e0u6e5.ۦۣۥۡ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e7u6dfu6e0u6e5.ۦۣۥۡ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e4u6e4u6e5u6e0._۟ۥۤۧۥ()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6dfu6e4u6e4u6e5u6e0._۟ۥۤۧۥ())));
         } else if(this.getStep(getActivity(getOuter(this))) == 9){
             // In step 9 the video view is set before the status text. The earlier steps set the
             // text first.
             _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(getActivity(getOuter(this))),_u6dfu6dfu6e1u6e4._ۣۨۦ۟(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e4u6e6u6e5u6e0._ۤۢۦ۠())));
             _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(this.getStatusText(getActivity(getOuter(this))),_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e6u6e8.ۦۥۣۡ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e3u6e0u6e2.ۦۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e4u6e6u6e5u6e0._ۤۢۦ۠()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e4u6e6u6e5u6e0._ۤۢۦ۠())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e5u6dfu6e0u6e1._۟۠ۨ۠ۦ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e0u6e6u6e2u6e8._۟ۥۡۢۥ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e0u6e6u6e2u6e8._۟ۥۡۢۥ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e0u6e1u6e1._۟ۦۥۣۢ()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e3u6e6u6e3u6e0._ۣۧۨۦ()));
-            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this))))),
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e3u6e6u6e3u6e0._ۣۧۨۦ())));
+            _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(this.getPrefs(getActivity(getOuter(this)))),
                     _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e4u6e6u6e0._ۣۤ۠()),
-                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e0u6e6u6e2u6e4._۟ۢۨ۠ۨ()));
+                    _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠( _u6e0u6e6u6e2u6e4._۟ۢۨ۠ۨ())));
             // This branch resets to 1 rather than adding to the counter, so the next click starts
             // again at step 1. The value 0 is never written here.
             setChange(getActivity(getOuter(this)),1);

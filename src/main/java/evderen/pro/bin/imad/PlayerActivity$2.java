@@ -183,6 +183,11 @@ class PlayerActivity$2 implements MediaPlayer.OnPreparedListener {
         return u6e6u6e0u6e0u6e2._ۣ۟ۢۧۧ() < 0 ? ((PlayerActivity$2) o).this$0 : null;
     }
 
+    // The nested listeners and tasks reach the activity under this name.
+    public static PlayerActivity getActivity(Object o) {
+        return getOuter(o);
+    }
+
     public static LinearLayout getBottomLayout(Object o) {
         return _u6dfu6dfu6e1u6e1u6e2._۟ۧۡ() <= 0 ? PlayerActivity.getBottomLayout((PlayerActivity) o) : null;
     }

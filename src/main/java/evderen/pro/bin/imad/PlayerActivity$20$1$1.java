@@ -17,7 +17,7 @@ import org.checkerframework.checker.initialization.qual._u6e0u6e1u6e3u6e2;
 
 /**
  * Runnable built by PlayerActivity$20$1. It walks from itself to the timer task, then to
- * PlayerActivity$20, then to the activity, and acts on that activity's status text and task.
+ * PlayerActivity$20, then to the activity, and acts on that activity's zoom label and task.
  */
 class PlayerActivity$20$1$1 implements Runnable {
     final PlayerActivity$20$1 this$2;
@@ -28,9 +28,9 @@ class PlayerActivity$20$1$1 implements Runnable {
 
     @Override
     public void run() {
-        // The status text is updated before the activity's task is handed to the second call, so
+        // The zoom label is hidden before the activity's task is handed to the second call, so
         // that order stays fixed on every run.
-        _u6e7u6e6u6e4u6e2._۟ۥۧۥ(getStatusText(getActivity(getOwner(getTimerTask(this)))), 8);
+        _u6e7u6e6u6e4u6e2._۟ۥۧۥ(getInfoView(getActivity(getOwner(getTimerTask(this)))), 8);
         u6e5u6e8u6e7u6e5._۟ۥۢ۟ۧ(getTask(getActivity(getOwner(getTimerTask(this)))));
     }
 
@@ -49,11 +49,11 @@ class PlayerActivity$20$1$1 implements Runnable {
         return _u6e8u6e1u6e4u6e0._۟۟ۨۢ۠() < 0 ? ((PlayerActivity$20$1$1) o).this$2 : null;
     }
 
-    public static TextView getStatusText(Object o) {
-        return _u6dfu6e6u6e4u6e0u6e8._۟ۧۢۤۥ() >= 0 ? PlayerActivity.getStatusText((PlayerActivity) o) : null;
+    public static TextView getInfoView(Object o) {
+        return _u6dfu6e6u6e4u6e0u6e8._۟ۧۢۤۥ() >= 0 ? PlayerActivity.getInfoView((PlayerActivity) o) : null;
     }
 
     public static PlayerActivity getActivity(Object o) {
-        return _u6dfu6e0u6dfu6e7u6df._ۣۨ۟ۤ() >= 0 ? PlayerActivity$20.getOuterActivity((PlayerActivity$20) o) : null;
+        return _u6dfu6e0u6dfu6e7u6df._ۣۨ۟ۤ() >= 0 ? PlayerActivity$20.getActivity((PlayerActivity$20) o) : null;
     }
 }

@@ -25,7 +25,7 @@ class PlayerActivity$20$1 extends TimerTask {
     }
 
     public static PlayerActivity getActivity(Object o) {
-        return u6e6u6e7u6e6u6df._ۤ۟ۢۤ() > 0 ? PlayerActivity$20.getOuterActivity((PlayerActivity$20) o) : null;
+        return u6e6u6e7u6e6u6df._ۤ۟ۢۤ() > 0 ? PlayerActivity$20.getActivity((PlayerActivity$20) o) : null;
     }
 
     public static PlayerActivity$20 getOwner(Object o) {

@@ -69,7 +69,7 @@ class PlayerActivity$25$1$1 implements Runnable {
 
     public static PlayerActivity getActivity(Object obj) {
         if (PlaylistUtils.check() < 0) {
-            return PlayerActivity$25.getActivity((PlayerActivity$25) obj);
+            return ((PlayerActivity$25) obj).activity;
         }
         return null;
     }

@@ -27,7 +27,7 @@ class PlayerActivity$25$1 extends TimerTask {
 
     public static PlayerActivity getActivity(Object obj) {
         if (AuthParamsHelper.check() >= 0) {
-            return PlayerActivity$25.getActivity((PlayerActivity$25) obj);
+            return ((PlayerActivity$25) obj).activity;
         }
         return null;
     }

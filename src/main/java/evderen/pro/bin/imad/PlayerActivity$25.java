@@ -11,9 +11,9 @@ class PlayerActivity$25 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Taps only toggle the top bar once slideOffset is exactly 1.0; at any other offset the
-        // click is ignored.
-        if (activity.slideOffset == 1.0) {
+        // Taps only toggle the top bar once Cmtl is exactly 1.0 (set when the video is prepared);
+        // before that the click is ignored.
+        if (activity.Cmtl == 1.0) {
             // A second tap while open hides the bar at once and cancels the pending auto-hide, so
             // that task cannot fire later.
             if (activity.open) {
@@ -23,7 +23,7 @@ class PlayerActivity$25 implements View.OnClickListener {
             } else {
                 // When locked, the bar is shown with shaders cleared and every control inside it
                 // made INVISIBLE (4).
-                if (activity.isLocked) {
+                if (activity.lock) {
                     activity.bottomShader.setBackgroundResource(0);
                     activity.topShader.setBackgroundResource(0);
                     activity.collapseButton.setVisibility(4);

@@ -18,19 +18,19 @@ class PlayerActivity$28$1$1$1$1 extends TimerTask {
     @Override
     public void run() {
         // View and field updates are posted to the UI thread of the outer PlayerActivity.
-        parent.this$3.this$2.this$1.this$0.runOnUiThread(new Runnable() {
+        parent.outer.outer.outer.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // when the check passes, hide the top bar and store the new values
-                if (_u6dfu6e7u6e5u6e4u6e7._۟ۤۡ۠ۧ(parent.this$3.this$2.this$1.this$0.touching,
+                if (_u6dfu6e7u6e5u6e4u6e7._۟ۤۡ۠ۧ(parent.outer.outer.outer.activity.touching,
                         _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())) {
                     // Uses GONE (8), which also frees the bar's layout space, unlike the INVISIBLE
                     // (4) used elsewhere.
-                    parent.this$3.this$2.this$1.this$0.topLayout.setVisibility(8);
-                    parent.this$3.this$2.this$1.this$0.k5 = _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e7u6e2u6e1._۟ۦۤۥ۠());
+                    parent.outer.outer.outer.activity.topLayout.setVisibility(8);
+                    parent.outer.outer.outer.activity.k5 = _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e7u6e2u6e1._۟ۦۤۥ۠());
                     // touching is overwritten only when the check passes, so a failed check leaves
                     // it for the next run.
-                    parent.this$3.this$2.this$1.this$0.touching = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
+                    parent.outer.outer.outer.activity.touching = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
                 }
             }
         });

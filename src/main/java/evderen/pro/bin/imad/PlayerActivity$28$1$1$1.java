@@ -65,12 +65,12 @@ class PlayerActivity$28$1$1$1 implements Runnable {
         _u6e1u6e0u6e1u6df._۟ۥۣۢ۟(getProgressBar(getActivity(getOuter28(getOuter1(getOuter11(this))))), 8);
         _u6dfu6e1u6e2u6e3u6e3.ۦۣۧ(getImageView(getActivity(getOuter28(getOuter1(getOuter11(this))))), 0);
         // showtimer must be replaced before scheduling, because the scheduling call that follows
-        // passes the load task, not showtimer.
+        // passes the task stored here.
         setShowtimer(getActivity(getOuter28(getOuter1(getOuter11(this)))), new PlayerActivity$28$1$1$1$1(this));
-        // Passes the activity's timer, its load task and a delay of 100 ms. A TimerTask cannot be
-        // scheduled twice, so the load task must be a fresh instance on each call.
+        // Passes the activity's timer, its showtimer and a delay of 100 ms. A TimerTask cannot be
+        // scheduled twice, so showtimer must be a fresh instance on each call.
         _u6dfu6e7u6e3u6e1u6e6._ۣ۟ۤۨۧ(getTimer(getActivity(getOuter28(getOuter1(getOuter11(this))))),
-                getLoadTask(getActivity(getOuter28(getOuter1(getOuter11(this))))), 100L);
+                getShowtimer(getActivity(getOuter28(getOuter1(getOuter11(this))))), 100L);
     }
 
     // The accessors below return null (or 0.0) when their guard check fails.
@@ -137,8 +137,8 @@ class PlayerActivity$28$1$1$1 implements Runnable {
         return _u6e0u6e2u6e5u6e1.ۥۣۧۨ() <= 0 ? PlayerActivity.progressOf((PlayerActivity) o) : 0.0;
     }
 
-    public static TimerTask getLoadTask(Object o) {
-        return u6e6u6e7u6dfu6e3._ۣۣ۠۟() <= 0 ? PlayerActivity.loadTaskOf((PlayerActivity) o) : null;
+    public static TimerTask getShowtimer(Object o) {
+        return u6e6u6e7u6dfu6e3._ۣۣ۠۟() <= 0 ? PlayerActivity.showtimerOf((PlayerActivity) o) : null;
     }
 
     public static PlayerActivity$28$1 getOuter1(Object o) {

@@ -34,7 +34,7 @@ import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
 
 /**
  * Second step of the chain started by $28. It sets up the label text and the load task, then
- * schedules showtimer.
+ * schedules that load task.
  */
 class PlayerActivity$28$1 implements Runnable {
     final PlayerActivity$28 outer;
@@ -63,12 +63,9 @@ class PlayerActivity$28$1 implements Runnable {
             // Stores the label text in ssssss before scheduling, so it is in place when the later
             // steps run.
             setText(getActivity(getOuter(this)), _u6e4u6e4u6e8.ۥۤۧۤ(_u6dfu6e5u6e6u6e6._ۧۧۥۤ(getTextLabel(getActivity(getOuter(this))))));
-            // Stores a fresh $28$1$1 in load. This is the task the 100 ms step later reads through
-            // getLoadTask.
+            // Stores a fresh $28$1$1 in load, then schedules that load task with a 5 ms delay.
             setLoad(getActivity(getOuter(this)), new PlayerActivity$28$1$1(this));
-            // Schedules showtimer rather than the load task just stored, with a 5 ms delay.
-            // showtimer is set by $28$1$1$1 on an earlier pass.
-            _u6dfu6e7u6e3u6e1u6e6._ۣ۟ۤۨۧ(getTimer(getActivity(getOuter(this))), getShowtimer(getActivity(getOuter(this))), 5L);
+            _u6dfu6e7u6e3u6e1u6e6._ۣ۟ۤۨۧ(getTimer(getActivity(getOuter(this))), getLoadTask(getActivity(getOuter(this))), 5L);
         }
     }
 
@@ -137,7 +134,7 @@ class PlayerActivity$28$1 implements Runnable {
         return _u6e2u6e8u6e4u6e4.ۦۣ۟ۤ() >= 0 ? PlayerActivity$28.getActivity((PlayerActivity$28) o) : null;
     }
 
-    public static TimerTask getShowtimer(Object o) {
-        return _u6e2u6e0u6e0u6e8._ۣ۟۟ۤۢ() >= 0 ? PlayerActivity.showtimerOf((PlayerActivity) o) : null;
+    public static TimerTask getLoadTask(Object o) {
+        return _u6e2u6e0u6e0u6e8._ۣ۟۟ۤۢ() >= 0 ? PlayerActivity.loadTaskOf((PlayerActivity) o) : null;
     }
 }

@@ -25,6 +25,7 @@ import com.google.firebase.inject.InjectCompat;
 import org.apache.http.conn.util.StringFogDecoder;
 import org.checkerframework.checker.initialization.qual.InitializationGate;
 import org.checkerframework.framework.qual.FrameworkGate;
+import com.google.android.exoplayer2.source.hls.offline._u6dfu6e0u6e8u6e1u6e3;
 
 /**
  * On click, outlines four text views when volume is exactly zero, then sets text on the video view
@@ -49,15 +50,14 @@ public void onClick(View p1){
    
   MaterialColorUtils.applyBackground(this.getHeaderView(this.getActivity(this)), this.createDrawable2(new PlayerActivityDrawable2(this), 25, 2, Color.WHITE, 0));
   
-  // The subtitle outline uses 0xFF512DA7 instead of white; fill 0 is fully transparent.
-  MaterialColorUtils.applyBackground(this.getSubtitleView(this.getActivity(this)), this.createDrawable3(new PlayerActivityDrawable3(this), 25, 2, 0xFF512DA7, 0));
+  // The subtitle outline uses 0xFF512DA7 at width 4 instead of white at width 2; fill 0 is fully transparent.
+  MaterialColorUtils.applyBackground(this.getSubtitleView(this.getActivity(this)), this.createDrawable3(new PlayerActivityDrawable3(this), 25, 4, 0xFF512DA7, 0));
   
-  // Stroke width 4 here, against 2 for the other three views.
-  MaterialColorUtils.applyBackground(this.getFooterView(this.getActivity(this)), this.createDrawable4(new PlayerActivityDrawable4(this), 25, 4, Color.WHITE, 0));
+  MaterialColorUtils.applyBackground(this.getFooterView(this.getActivity(this)), this.createDrawable4(new PlayerActivityDrawable4(this), 25, 2, Color.WHITE, 0));
   } 
   // Runs on every click regardless of volume. A null preferences object or video view from a
   // failed gate reaches the decode and setText calls unchecked.
-  HlsOfflineUtils.setText(this.getVideoView(this.getActivity(this)), InitializationGate.wrapValue(StringDecoder.decodeValue(this.getPreferences(this.getActivity(this)), StringFogDecoder.decodeKey(ShClickHelper.getShClick()), FirebaseAuthInternal.getAuthState())));
+  _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(this.getActivity(this)), InitializationGate.wrapValue(StringDecoder.getPref(this.getPreferences(this.getActivity(this)), StringFogDecoder.decodeKey(ShClickHelper.getShClick()), FirebaseAuthInternal.getAuthState())));
 }
 /**
  * Each create helper returns null when its gate fails, so the view background is cleared instead

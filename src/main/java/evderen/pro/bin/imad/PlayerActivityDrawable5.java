@@ -8,12 +8,12 @@ import androidx.recyclerview.RecyclerUtils;
 import com.google.android.exoplayer2.extractor.flv.FlvUtils;
 
 /**
- * Rounded outlined background built for PlayerActivityClickListener11; outer is stored but not
+ * Rounded outlined background built for PlayerActivity$11; outer is stored but not
  * read here.
  */
 class PlayerActivityDrawable5 extends GradientDrawable {
-final PlayerActivityClickListener11 outer;
- PlayerActivityDrawable5(PlayerActivityClickListener11 p0) {
+final PlayerActivity$11 outer;
+ PlayerActivityDrawable5(PlayerActivity$11 p0) {
 super();
 this.outer=p0;
 }

@@ -7,11 +7,11 @@ import com.google.android.material.tabs.TabsUtils;
 import com.google.firebase.internal.api.InternalApiGate;
 
 /**
- * Shape builder for PlayerActivityClickListener11 with its own gate set per property.
+ * Shape builder for PlayerActivity$11 with its own gate set per property.
  */
 class PlayerActivityDrawable6 extends GradientDrawable {
-final PlayerActivityClickListener11 outer;
- PlayerActivityDrawable6(PlayerActivityClickListener11 p0) {
+final PlayerActivity$11 outer;
+ PlayerActivityDrawable6(PlayerActivity$11 p0) {
 super();
 this.outer=p0;
 }

@@ -9,12 +9,12 @@ import com.google.android.material.ripple.RippleGate;
 import org.checkerframework.checker.signedness.qual.SignednessGate;
 
 /**
- * Rounded outlined background for PlayerActivityClickListener11; every setter here gates on a
+ * Rounded outlined background for PlayerActivity$11; every setter here gates on a
  * level of zero or below.
  */
 class PlayerActivityDrawable7 extends GradientDrawable {
-final PlayerActivityClickListener11 outer;
- PlayerActivityDrawable7(PlayerActivityClickListener11 p0) {
+final PlayerActivity$11 outer;
+ PlayerActivityDrawable7(PlayerActivity$11 p0) {
 super();
 this.outer=p0;
 }

@@ -12,8 +12,8 @@ import com.google.android.exoplayer2.text.ttml.VideoTextCodec;
  * or below.
  */
 class PlayerActivityDrawable8 extends GradientDrawable {
-final PlayerActivityClickListener11 outer;
- PlayerActivityDrawable8(PlayerActivityClickListener11 p0) {
+final PlayerActivity$11 outer;
+ PlayerActivityDrawable8(PlayerActivity$11 p0) {
 super();
 this.outer=p0;
 }

@@ -8,7 +8,6 @@ import android.widget.VideoView;
 import com.bumptech.glide.load.resource.bitmap.BitmapHelper;
 import com.google.android.exoplayer2.source.SourceHelper;
 import com.google.android.exoplayer2.source.dash.manifest.ActivityHelper;
-import com.google.android.exoplayer2.source.dash.offline.PipParamsHelper;
 import com.google.android.exoplayer2.text.dvb.AppHelper;
 import com.google.android.gms.common.annotation.NetworkHelper;
 import com.google.android.gms.common.internal.InternalHelper;
@@ -21,6 +20,8 @@ import okhttp3.internal.ws.WsHelper;
 import org.apache.http.conn.util.StringFogDecoder;
 import org.checkerframework.checker.initialization.qual.InitHelper;
 import org.checkerframework.common.reflection.qual.ReflectionHelper;
+import com.google.android.exoplayer2.source.dash.offline._u6e3u6e0u6e2u6e5;
+import com.google.android.exoplayer2.source.dash.manifest._u6e0u6e7u6e6u6e0;
 
 /**
  * Picture-in-picture button for the activity's video view.
@@ -41,8 +42,8 @@ class Playvideo1Activity$13 implements View.OnClickListener {
                 // The aspect ratio is taken from the video view's current width and height. A
                 // zero-sized or unlaid view gives a ratio PiP rejects.
                 Rational rational = new Rational(BitmapHelper.getWidth(getVideoView(getActivity(this))), SourceHelper.getHeight(getVideoView(getActivity(this))));
-                PictureInPictureParams params = PictureParamsHelper.build(PipParamsHelper.setAspectRatio(new PictureInPictureParams.Builder(), rational));
-                ActivityHelper.enterPictureInPictureMode(getActivity(this), params);
+                PictureInPictureParams params = PictureParamsHelper.build(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(), rational));
+                _u6e0u6e7u6e6u6e0._ۧۢ۠ۧ(getActivity(this), params);
             } catch (IllegalStateException e) {
                 ReflectionHelper.printStackTrace(e);
             }

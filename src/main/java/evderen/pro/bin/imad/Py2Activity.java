@@ -197,6 +197,7 @@ import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
 import yanzhikai.textpath.painter._u6dfu6e0u6dfu6e6u6e2;
+import com.google.android.gms.signin.ExoPlayerUtils;
 
 public class Py2Activity extends AppCompatActivity {
 	
@@ -441,7 +442,7 @@ public class Py2Activity extends AppCompatActivity {
 		// Playback starts as soon as enough is buffered, because play-when-ready is set to true
 		// right after preparing.
 		_u6dfu6e4u6e1u6e1u6e8._ۣۨۤۦ(getPlayer(this), true);
-		_u6dfu6e4u6e4u6e5u6e5._۟ۢ۟ۧۧ(getPlayer(this), new Player.EventListener() {
+		ExoPlayerUtils.addPlayerListener(getPlayer(this), new Player.EventListener() {
 			@Override
 			public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 			}

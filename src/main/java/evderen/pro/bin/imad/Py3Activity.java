@@ -150,6 +150,7 @@ import org.checkerframework.checker.regex.qual._u6e8u6dfu6e5u6df;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
+import com.google.android.gms.signin.ExoPlayerUtils;
 
 /**
  * Plays one video, either streamed from a URL or read from a local file, and lists further entries
@@ -283,7 +284,7 @@ public class Py3Activity extends AppCompatActivity {
 		}
 		// Registered after prepare; the first buffering event still arrives because state changes
 		// are delivered asynchronously.
-		_u6dfu6e4u6e4u6e5u6e5._۟ۢ۟ۧۧ(getPlayer(this), new PlayerStateListener(this));
+		ExoPlayerUtils.addPlayerListener(getPlayer(this), new PlayerStateListener(this));
 		
 		// When the network check passes the list is fetched; otherwise the last JSON copy saved in
 		// prefs is used.

@@ -12,6 +12,8 @@ import com.google.android.exoplayer2.util._u6dfu6e6u6e6u6e8u6df;
 import com.google.android.gms.signin._u6dfu6e4u6e4u6e5u6e5;
 
 import org.apache.http.conn.util._u6dfu6e4u6e4u6e3u6df;
+import com.google.android.gms.signin.ExoPlayerUtils;
+import com.google.android.exoplayer2.upstream.crypto.UiHelper;
 
 /**
  * Opens a dialog listing the activity's speed labels; picking one is handled by
@@ -34,8 +36,8 @@ class RexoproActivity$6 implements View.OnClickListener {
 		_u6e0u6dfu6e3u6e2._ۨ۠۠ۤ(builder, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e1u6e6._ۨ۠ۨ()));
 		// The item order of the speed array must match the index order handled in
 		// RexoproActivity$6$1.
-		_u6dfu6e4u6e4u6e5u6e5._۟ۧۡۡۦ(builder, getSpeeds(getActivity(this)), new RexoproActivity$6$1(this));
-		_u6dfu6dfu6e1u6e2u6e3._ۤۨۨۧ(builder);
+		ExoPlayerUtils.setItemsFrom(builder, getSpeeds(getActivity(this)), new RexoproActivity$6$1(this));
+		UiHelper.showDialog(builder);
 		
 	}
 	

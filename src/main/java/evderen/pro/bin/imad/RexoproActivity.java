@@ -191,6 +191,8 @@ import org.checkerframework.checker.regex.qual.RegexValues;
 import org.checkerframework.common.subtyping.qual.SubtypingCalls;
 
 import yanzhikai.textpath.TextPathCalls;
+import com.google.android.gms.signin.ExoPlayerUtils;
+import com.google.android.gms.signin.WebnewStartUtils;
 
 public class RexoproActivity extends AppCompatActivity {
 	
@@ -415,7 +417,7 @@ public class RexoproActivity extends AppCompatActivity {
 		// The adapter keeps a reference to chpr itself, not a copy, so later changes to the list
 		// show after another notifyDataSetChanged.
 		DashCalls.setAdapter(getListview1Of(this), new Listview1Adapter(getChprOf(this)));
-		IoCalls.notifyDataSetChanged((BaseAdapter) SigninCalls.getAdapter(getListview1Of(this)));
+		IoCalls.notifyDataSetChanged((BaseAdapter) WebnewStartUtils.getAdapterOrNull(getListview1Of(this)));
 		RadioCalls.setClickable(getListview1Of(this), false);
 		ProviderCalls.setFocusable(getListview1Of(this), false);
 		// Two columns are requested for the list view.
@@ -432,7 +434,7 @@ public class RexoproActivity extends AppCompatActivity {
 		ImageView settings = (ImageView) DiskCalls.findViewById(getPlayerViewOf(this), 0x7f12b305 ^ 0xc12 ^ 0x1a6b ^ resolveId(ProvidersValues.settingsIdPart()));
 		ImageView next = (ImageView) DiskCalls.findViewById(getPlayerViewOf(this), 0x7f083a8b ^ 0x24eb ^ 0x1d44 ^ resolveId(ArchValues.nextIdPart()) ^ resolveId(DatabaseAnnotationValues.nextIdPart()));
 		ImageView pre = (ImageView) DiskCalls.findViewById(getPlayerViewOf(this), 0x7f087c0e ^ 0x4c7 ^ resolveId(DrawableCalls.previousIdPart()) ^ resolveId(BytesValues.commonIdPart()));
-		SigninListenerCalls.addListener(getPlayerOf(this), new Player.EventListener() {
+		ExoPlayerUtils.addPlayerListener(getPlayerOf(this), new Player.EventListener() {
 			@Override
 			public void onPlayerStateChanged(boolean playWhenReady, int state) {
 				

@@ -125,6 +125,7 @@ import org.checkerframework.common.subtyping.qual.SubtypingHelper;
 import org.checkerframework.common.value.qual.ButtonTypefaceHelper;
 
 import yanzhikai.textpath.TextPathHelper;
+import com.google.android.material.motion._u6e8u6e6u6e8u6e8;
 
 /**
  * Screen with a two-column grid built from chveo. chveo is first restored from preferences, then
@@ -374,7 +375,7 @@ public class SotyatActivity extends AppCompatActivity {
 			Typeface typeface = _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(DashAssetHelper.getAssets(SotyatActivity.this), SotyatActivity.getFontNameOf(this));
 			if (v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) v;
-				for (int i = 0; i < MotionViewHelper.getChildCount(vg); i++) {
+				for (int i = 0; i < _u6e8u6e6u6e8u6e8._۠ۥۣۢ(vg); i++) {
 					View child = Mp4Gate.getChildAt(vg, i);
 					// Each child goes back through overrideFontsOn, so the typeface is created
 					// once per visited view.

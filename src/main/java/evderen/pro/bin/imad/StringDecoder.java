@@ -31,7 +31,7 @@ public class StringDecoder{
 	/**
 	 * Reads a string preference only while XorStringDecoder.check() is negative; otherwise null.
 	 */
-	public static String getPref(Object sharedPreferences ,Object key , Object defaultValue){
+	public static String getString(Object sharedPreferences ,Object key , Object defaultValue){
 		return(XorStringDecoder.check() < 0 ? ((android.content.SharedPreferences)sharedPreferences).getString( (java.lang.String)key ,(java.lang.String)defaultValue ) :null);
 	}
 	

@@ -133,6 +133,7 @@ import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
 import org.checkerframework.framework.qual._u6e7u6e8u6e6u6e5;
 
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import com.google.android.gms.signin.MainActivityViewUtils;
 
 public class Tela2Activity extends AppCompatActivity {
 	
@@ -408,19 +409,19 @@ public class Tela2Activity extends AppCompatActivity {
 	 */
 	@Deprecated
 	public float getDip(final int _input) {
-		return _u6e1u6e4u6e5u6df._ۣ۟۟ۡۡ(1, _input, _u6e8u6dfu6e5u6df._ۣ۠۠ۦ(_u6e1u6e3u6e1u6e5._۟۠ۥۣۡ(this)));
+		return _u6e1u6e4u6e5u6df._ۣ۟۟ۡۡ(1, _input, _u6e8u6dfu6e5u6df._ۣ۠۠ۦ(MainActivityViewUtils.getResourcesOf(this)));
 	}
 	
 	
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return _u6dfu6e0u6e8u6e7u6e1._۟۟ۧۧۨ(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(_u6e1u6e3u6e1u6e5._۟۠ۥۣۡ(this)));
+		return _u6dfu6e0u6e8u6e7u6e1._۟۟ۧۧۨ(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(MainActivityViewUtils.getResourcesOf(this)));
 	}
 	
 	
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return _u6dfu6e1u6e3u6e7u6e1._۟۠۟۠(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(_u6e1u6e3u6e1u6e5._۟۠ۥۣۡ(this)));
+		return _u6dfu6e1u6e3u6e7u6e1._۟۠۟۠(_u6e8u6dfu6e5u6df._ۣ۠۠ۦ(MainActivityViewUtils.getResourcesOf(this)));
 	}
 
     /**

@@ -104,7 +104,7 @@ class TvplayerActivity$1$1$1 implements Runnable {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6e7u6e1u6dfu6e0._ۣۣ۟ۢۢ() <= 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

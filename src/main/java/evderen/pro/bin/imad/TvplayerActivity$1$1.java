@@ -29,7 +29,7 @@ class TvplayerActivity$1$1 extends TimerTask {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6dfu6e1u6e0u6dfu6e4.ۥۨۡۧ() >= 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

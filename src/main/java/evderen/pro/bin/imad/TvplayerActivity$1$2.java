@@ -52,7 +52,7 @@ class TvplayerActivity$1$2 implements View.OnClickListener {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6dfu6e1u6e6u6e0u6e1._۟ۧۢۥ۟() < 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

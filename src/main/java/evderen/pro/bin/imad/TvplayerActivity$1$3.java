@@ -69,7 +69,7 @@ class TvplayerActivity$1$3 implements View.OnClickListener {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6dfu6e5u6e5u6e3u6e0.ۥۧ۠ۨ() < 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

@@ -32,12 +32,11 @@ class TvplayerActivity$1$4 implements View.OnClickListener {
         // helper on the view.
         if (_u6dfu6e0u6dfu6e7u6df._ۣۨۨ۟(getVideoView(getActivity(getTimer(this))))) {
             _u6dfu6e2u6dfu6e6u6e4._ۣ۟ۥۣۨ(getVideoView(getActivity(getTimer(this))));
-            // Both branches set the same new_feed_play_icon drawable, so the icon does not differ
-            // between the two states.
+            // Paused: the button offers play; playing: it offers pause.
             _u6dfu6e2u6e3u6e2u6e5.ۦۥۤۧ(getImageView(getActivity(getTimer(this))), R.drawable.new_feed_play_icon);
         } else {
             u6e5u6e3u6e8u6df._ۤۨۧ(getVideoView(getActivity(getTimer(this))));
-            _u6dfu6e2u6e3u6e2u6e5.ۦۥۤۧ(getImageView(getActivity(getTimer(this))), R.drawable.new_feed_play_icon);
+            _u6dfu6e2u6e3u6e2u6e5.ۦۥۤۧ(getImageView(getActivity(getTimer(this))), R.drawable.new_feed_pause_icon);
         }
     }
 
@@ -64,7 +63,7 @@ class TvplayerActivity$1$4 implements View.OnClickListener {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6e7u6dfu6e0u6e8._ۣ۟ۢۦۥ() <= 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

@@ -31,7 +31,7 @@ class TvplayerActivity$1$5$1 implements Runnable {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6e2u6e2u6e4u6e1._ۣ۠۟ۧ() > 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

@@ -27,7 +27,7 @@ class TvplayerActivity$1$5 extends TimerTask {
 
     public static TvplayerActivity getActivity(Object this_) {
         if (_u6dfu6e2u6e8u6e0u6e0.ۥۢۤۧ() >= 0) {
-            return TvplayerActivity$1.getActivity((TvplayerActivity$1) this_);
+            return TvplayerActivity$1.getOuter((TvplayerActivity$1) this_);
         }
         return null;
     }

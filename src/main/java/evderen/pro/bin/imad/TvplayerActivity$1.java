@@ -71,6 +71,7 @@ import org.checkerframework.common.util.report.qual.ReportHelper;
 import org.checkerframework.common.util.report.qual.ReportDecoder;
 
 import yanzhikai.textpath.painter.ClickBinder;
+import com.google.android.exoplayer2.source.hls.playlist._u6e0u6e4u6dfu6e5;
 
 /**
  * Prepared-listener for the activity's video player. Once playback is ready it sets up the
@@ -129,7 +130,7 @@ class TvplayerActivity$1 implements MediaPlayer.OnPreparedListener {
         setShowtimer(getOuter(this), new TvplayerActivity$1$5(this));
         // Runs once, 4000 ms after preparation, using the task stored just before.
         ClickBinder.schedule(getTimer(getOuter(this)), getShowtimer(getOuter(this)), 4000);
-        PlaylistHelper.updateLayout(getOuter(this));
+        _u6e0u6e4u6dfu6e5.ۦۢۢ(getOuter(this));
         // The preferences lookup falls back to the token value when the key is absent.
         DrawerWebHelper.open(ParserHelper.getLayout(ParserHelper.get(UiHelper.getContext(getOuter(this))), InitGate.getView(SeekBarHelper.getString(getPreferences(getOuter(this)), StringFogDecoder.toText(LottieNetworkHelper.getKey()), AuthHelper.getToken()))), getIconView(getOuter(this)));
         SavedStateDecoder.setText(getTextView(getOuter(this)), SeekBarHelper.getString(getPreferences(getOuter(this)), StringFogDecoder.toText(StringDecoderD.getTitle()), AuthHelper.getToken()));
@@ -148,7 +149,7 @@ class TvplayerActivity$1 implements MediaPlayer.OnPreparedListener {
 
     public static LinearLayout getLinearLayout(Object o) {
         if (ShClickHelper.checkLayout() >= 0) {
-            return TvplayerActivity.getLinearLayout(((TvplayerActivity) o));
+            return TvplayerActivity.getBackwardLayout(((TvplayerActivity) o));
         }
         return null;
     }
@@ -189,7 +190,7 @@ class TvplayerActivity$1 implements MediaPlayer.OnPreparedListener {
 
     public static TextView getTextView(Object o) {
         if (DataHelper.checkTextView() < 0) {
-            return TvplayerActivity.getTextView(((TvplayerActivity) o));
+            return TvplayerActivity.getTitleLabel(((TvplayerActivity) o));
         }
         return null;
     }
@@ -277,7 +278,7 @@ class TvplayerActivity$1 implements MediaPlayer.OnPreparedListener {
 
     public static LinearLayout getControlsLayout(Object o) {
         if (CommonUtilHelper.checkControls() > 0) {
-            return TvplayerActivity.getControlsLayout(((TvplayerActivity) o));
+            return TvplayerActivity.getForwardLayout(((TvplayerActivity) o));
         }
         return null;
     }

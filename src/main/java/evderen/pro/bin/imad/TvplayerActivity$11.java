@@ -7,6 +7,7 @@ import androidx.viewpager2.widget._u6dfu6e2u6e8u6e0u6e5;
 import com.bumptech.glide.load.resource.transcode._u6e3u6e4u6e8u6e4;
 import com.google.android.gms.common.annotation._u6dfu6e0u6e3u6e5u6e7;
 import com.google.android.material.appbar._u6dfu6e4u6e3u6e7u6e3;
+import com.google.android.gms.common.annotation.ViewHelper;
 
 /**
  * Click handler that flips the activity's rota flag and reports the new state with 1 for off and 0
@@ -25,10 +26,10 @@ class TvplayerActivity$11 implements View.OnClickListener {
       if(readRota(getActivity(this))) {
          // The flag is read before it is written, so a true flag sends 1 and a false flag sends 0.
          writeRota(getActivity(this), false);
-         _u6dfu6e0u6e3u6e5u6e7._۟ۦ۠ۨۢ(getActivity(this), 1);
+         ViewHelper.setOrientation(getActivity(this), 1);
       } else {
          writeRota(getActivity(this), true);
-         _u6dfu6e0u6e3u6e5u6e7._۟ۦ۠ۨۢ(getActivity(this), 0);
+         ViewHelper.setOrientation(getActivity(this), 0);
       }
    }
 

@@ -43,7 +43,7 @@ class TvplayerActivity$15$1$1 implements Runnable {
    }
 
    public static TvplayerActivity getActivity(Object owner) {
-      return _u6e8u6dfu6e2u6e1._ۣۣۤۤ() < 0 ? TvplayerActivity$15.activityOf((TvplayerActivity$15) owner) : null;
+      return _u6e8u6dfu6e2u6e1._ۣۣۤۤ() < 0 ? TvplayerActivity$15.getActivity((TvplayerActivity$15) owner) : null;
    }
 
    public static TimerTask getTimerTask(Object activity) {

@@ -31,6 +31,6 @@ class TvplayerActivity$15$1 extends TimerTask {
    }
 
    public static TvplayerActivity getActivity(Object owner) {
-      return _u6dfu6e7u6e0u6e6u6e8.ۦۦۤ() > 0 ? TvplayerActivity$15.activityOf((TvplayerActivity$15) owner) : null;
+      return _u6dfu6e7u6e0u6e6u6e8.ۦۦۤ() > 0 ? TvplayerActivity$15.getActivity((TvplayerActivity$15) owner) : null;
    }
 }

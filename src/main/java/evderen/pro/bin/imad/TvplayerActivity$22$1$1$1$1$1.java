@@ -94,7 +94,7 @@ class TvplayerActivity$22$1$1$1$1$1 implements Runnable {
     }
 
     public static TvplayerActivity$22 getListener(Object o) {
-        return _u6e3u6e2u6e6u6e7._۟ۡۢ۟() < 0 ? TvplayerActivity$22$1.getListener((TvplayerActivity$22$1) o) : null;
+        return _u6e3u6e2u6e6u6e7._۟ۡۢ۟() < 0 ? TvplayerActivity$22$1.getParent((TvplayerActivity$22$1) o) : null;
     }
 
     public static TvplayerActivity getActivity(Object o) {

@@ -38,7 +38,7 @@ class TvplayerActivity$22$1$1$1$1 extends TimerTask {
     }
 
     public static TvplayerActivity$22 getListener(Object o) {
-        return _u6dfu6e3u6e7u6e7._۟ۦۣۡۧ() > 0 ? TvplayerActivity$22$1.getListener((TvplayerActivity$22$1) o) : null;
+        return _u6dfu6e3u6e7u6e7._۟ۦۣۡۧ() > 0 ? TvplayerActivity$22$1.getParent((TvplayerActivity$22$1) o) : null;
     }
 
     public static TvplayerActivity$22$1$1 getPollTask(Object o) {

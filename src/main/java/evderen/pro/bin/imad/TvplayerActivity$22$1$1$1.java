@@ -109,7 +109,7 @@ class TvplayerActivity$22$1$1$1 implements Runnable {
     }
 
     public static TvplayerActivity$22 getListener(Object o) {
-        return _u6dfu6e6u6e5u6e1u6e4._ۣۣ۟۠ۧ() <= 0 ? TvplayerActivity$22$1.getListener((TvplayerActivity$22$1) o)
+        return _u6dfu6e6u6e5u6e1u6e4._ۣۣ۟۠ۧ() <= 0 ? TvplayerActivity$22$1.getParent((TvplayerActivity$22$1) o)
                 : null;
     }
 

@@ -37,6 +37,6 @@ class TvplayerActivity$22$1$1 extends TimerTask {
     }
 
     public static TvplayerActivity$22 getListener(Object o) {
-        return _u6e2u6dfu6e2u6e2._ۧۡۧۦ() > 0 ? TvplayerActivity$22$1.getListener((TvplayerActivity$22$1) o) : null;
+        return _u6e2u6dfu6e2u6e2._ۧۡۧۦ() > 0 ? TvplayerActivity$22$1.getParent((TvplayerActivity$22$1) o) : null;
     }
 }

@@ -112,6 +112,8 @@ import org.checkerframework.common.aliasing.qual.AliasingHelper;
 import org.checkerframework.common.reflection.qual.ReflectionHelper;
 import org.checkerframework.common.subtyping.qual.SubtypingHelper;
 import org.checkerframework.framework.qual.FrameworkIds;
+import com.google.android.exoplayer2.source.dash.offline._u6dfu6e3u6e1u6e4;
+import com.google.android.exoplayer2.source.hls.playlist._u6e0u6e4u6dfu6e5;
 
 public class VeoActivity extends AppCompatActivity {
 	
@@ -288,13 +290,13 @@ public class VeoActivity extends AppCompatActivity {
 	 * with the ViewAccessHelper name is inserted twice, once between each pair of decoded parts.
 	 */
 	private void initializeLogic() {
-		WebViewHelper.loadUrl(webviewOf(VeoActivity.this), ViewFileHelper.concat(StringFogDecoder.decode(SubtitleDecoder.getUrl()), ViewFileHelper.concat(RuntimeViewHelper.getViewString(DashAssetHelper.getAppContext(VeoActivity.this), StringFogDecoder.decode(ViewAccessHelper.getName())), ViewFileHelper.concat(StringFogDecoder.decode(StateConstants.getName()), ViewFileHelper.concat(RuntimeViewHelper.getViewString(DashAssetHelper.getAppContext(VeoActivity.this), StringFogDecoder.decode(ViewAccessHelper.getName())), StringFogDecoder.decode(HttpGate.getName()))))));
+		_u6dfu6e3u6e1u6e4._ۡۡۥۨ(webviewOf(VeoActivity.this), ViewFileHelper.concat(StringFogDecoder.decode(SubtitleDecoder.getUrl()), ViewFileHelper.concat(RuntimeViewHelper.getViewString(DashAssetHelper.getAppContext(VeoActivity.this), StringFogDecoder.decode(ViewAccessHelper.getName())), ViewFileHelper.concat(StringFogDecoder.decode(StateConstants.getName()), ViewFileHelper.concat(RuntimeViewHelper.getViewString(DashAssetHelper.getAppContext(VeoActivity.this), StringFogDecoder.decode(ViewAccessHelper.getName())), StringFogDecoder.decode(HttpGate.getName()))))));
 		// The chrome client is installed after loadUrl is issued. It is still in place before the
 		// page can ask for fullscreen video, because that request comes back asynchronously.
 		HttpImplHelper.setChromeClient(webviewOf(VeoActivity.this), new CustomWebClient());
 		InternalWebUtil.setFlag(WebSettingsTextCodec.getSettings(webviewOf(VeoActivity.this)), true);
 		PropKeyHelper.enableSetting(WebSettingsTextCodec.getSettings(webviewOf(VeoActivity.this)), true);
-		PlaylistHelper.setSettingEnabled(WebSettingsTextCodec.getSettings(webviewOf(VeoActivity.this)), true);
+		_u6e0u6e4u6dfu6e5._۟ۡ۠ۧۢ(WebSettingsTextCodec.getSettings(webviewOf(VeoActivity.this)), true);
 		WebSettingsHelper.setSettingFlag(WebSettingsTextCodec.getSettings(webviewOf(VeoActivity.this)), true);
 		// Runs last, after the WebView is fully configured.
 		SqliteStringUtil.setupDatabase(VeoActivity.this);

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.bumptech.glide.ContextUtils;
 import com.bumptech.glide.util.IdHelper;
-import com.google.android.exoplayer2.source.dash.offline.PipParamsHelper;
 import com.google.android.exoplayer2.text.dvb.AppHelper;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.common.annotation.NetworkHelper;
@@ -22,6 +21,7 @@ import org.apache.http.conn.util.StringFogDecoder;
 import org.checkerframework.checker.lock.qual.LockHelper;
 import org.checkerframework.checker.propkey.qual.PropKeyHelper;
 import org.checkerframework.common.reflection.qual.ReflectionHelper;
+import com.google.android.exoplayer2.source.dash.offline._u6e3u6e0u6e2u6e5;
 
 /**
  * Listener for the picture-in-picture button.
@@ -49,7 +49,7 @@ class VexoActivity$11 implements View.OnClickListener {
                 Rational ratio = new Rational
                         (ViewSizeHelper.getWidth(getPlayer(getActivity(this))), VideoSizeHelper.getHeight(getPlayer(getActivity(this))));
                 PictureInPictureParams params = NavBuilderHelper.build
-                        (PipParamsHelper.setAspectRatio(new PictureInPictureParams.Builder(), ratio));
+                        (_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(), ratio));
                 PropKeyHelper.setPipParams(getActivity(this), params);
             } catch (IllegalStateException exception) {
                 ReflectionHelper.logError(exception);

@@ -216,6 +216,9 @@ import org.checkerframework.common.util.report.qual._u6dfu6e2u6dfu6e1u6df;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
 import yanzhikai.textpath.painter._u6dfu6e0u6dfu6e6u6e2;
+import com.google.android.gms.signin.ExoPlayerUtils;
+import com.google.android.exoplayer2.upstream.crypto.UiHelper;
+import com.google.android.gms.common.annotation.ViewHelper;
 
 @SuppressWarnings("all")
 public class VexoActivity extends AppCompatActivity {
@@ -386,7 +389,7 @@ public class VexoActivity extends AppCompatActivity {
 		_u6dfu6e4u6e2u6e4u6e7._۠ۥ۟ۡ(getPlayerView(this), 3);
 		// If this check passes, the list comes from a network request through vip, with the
 		// listener built in initialize. Otherwise it comes from the value stored in preferences.
-		if (_u6dfu6e1u6e7u6e8u6e0.ۦۡۥۣ(_u6dfu6dfu6e1u6e2u6e3._۟۟ۡۤۦ(this))) {
+		if (_u6dfu6e1u6e7u6e8u6e0.ۦۡۥۣ(UiHelper.getContext(this))) {
 			u6e5u6e3u6e4u6df._ۣ۠ۦۦ(getVip(this),
 					_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e5u6dfu6e1u6e7._۟ۦۨ۠ۤ()),
 					_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e8u6e8u6e0._۟۟ۡ۠ۥ()),
@@ -459,7 +462,7 @@ public class VexoActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// Back does not simply finish the activity. It first opens Vex2Activity and then finishes
 		// this one.
-		u6e5u6e3u6e4u6df._ۨۢۨ۟(getIntent(this), _u6dfu6dfu6e1u6e2u6e3._۟۟ۡۤۦ(this), Vex2Activity.class);
+		u6e5u6e3u6e4u6df._ۨۢۨ۟(getIntent(this), UiHelper.getContext(this), Vex2Activity.class);
 		_u6dfu6e1u6e1u6e1u6e4._ۡۥۢ۟(this, getIntent(this));
 		_u6dfu6e6u6e8u6e4u6e7._۟ۥ۠۠ۤ(this);
 	}
@@ -551,7 +554,7 @@ public class VexoActivity extends AppCompatActivity {
 		final ImageView _player_volume = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f12ee8f ^ 0x268a ^ 0x155b ^ 0x1c7a ^ getXorKey(_u6dfu6e6u6e3u6e8u6e0._ۣۥ۟ۧ()));
 		// VexoActivity$7 gets the next button and the progress bar, so player events can update
 		// both.
-		_u6dfu6e4u6e4u6e5u6e5._۟ۢ۟ۧۧ(getPlayer(this), new VexoActivity$7(this, _imgv_nextplayer, _p));
+		ExoPlayerUtils.addPlayerListener(getPlayer(this), new VexoActivity$7(this, _imgv_nextplayer, _p));
 		_u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(_txtCurrentPosition, _u6e3u6e8u6e0u6df._۟ۤۡۡۢ(getLink(this), null, null));
 		check = new VexoActivity$8(this, _imgv_nextplayer, _img_back_player);
 		// The poll task starts immediately and repeats every 1 ms on the timer thread.
@@ -566,7 +569,7 @@ public class VexoActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		_u6e4u6e2u6e4u6e7._ۣۣۣ۟ۨ(_u6dfu6e2u6e4u6e2u6e5.ۥۡ۠(_u6dfu6dfu6e1u6e2u6e3._۟۟ۡۤۦ(this), _s, 0));
+		_u6e4u6e2u6e4u6e7._ۣۣۣ۟ۨ(_u6dfu6e2u6e4u6e2u6e5.ۥۡ۠(UiHelper.getContext(this), _s, 0));
 	}
 	
 	@Deprecated
@@ -645,14 +648,14 @@ public class VexoActivity extends AppCompatActivity {
 			if (getActivityRef(this) == null) {
 				return null;
 			}
-			return _u6e1u6e2u6e7u6e0._ۣۤۢ۠(_u6e4u6e5u6e6u6e2._۟۠ۥۥۨ(_u6dfu6dfu6e1u6e2u6e3._۟۟ۡۤۦ(getActivityRef(this))), 2130837573);
+			return _u6e1u6e2u6e7u6e0._ۣۤۢ۠(_u6e4u6e5u6e6u6e2._۟۠ۥۥۨ(UiHelper.getContext(getActivityRef(this))), 2130837573);
 		}
 		@Override
 		public void onShowCustomView(View v, CustomViewCallback c) {
 			// If a custom view is already showing, this call ends that fullscreen session (the
 			// callback is on this object) and returns without showing the new view.
 			if (getCustomView(this) != null) {
-				_u6dfu6e0u6e3u6e5u6e7._۟ۡ۠۟۠(this);
+				ViewHelper.hideCustomView(this);
 				return;
 			}
 			mCustomView = v;

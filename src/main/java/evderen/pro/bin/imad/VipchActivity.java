@@ -193,6 +193,7 @@ import org.checkerframework.common.value.qual._u6dfu6e4u6e2u6e4u6e6;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import com.google.android.exoplayer2.mediacodec.ServiceStorageUtils;
 
 /**
  * Screen that lists entries fetched over the network, caches them in shared preferences and opens
@@ -267,7 +268,7 @@ public class VipchActivity extends AppCompatActivity {
 		// handed over in initializeLogic.
 		vipch = new RequestNetwork(this);
 		// Private preferences that hold the cached list as a JSON string.
-		prefs = u6e5u6e0u6e6u6df._ۨۤۧۡ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e1u6e2u6e8._ۨۥۢۦ()), Activity.MODE_PRIVATE);
+		prefs = ServiceStorageUtils.getPrefs(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e1u6e2u6e8._ۨۥۢۦ()), Activity.MODE_PRIVATE);
 		
 		// Tapping the image goes back to MainActivity and then finishes this screen, the same way
 		// the back button does.

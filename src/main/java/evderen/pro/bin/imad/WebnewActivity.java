@@ -113,6 +113,8 @@ import org.checkerframework.common.reflection.qual._u6dfu6e5u6e6u6e6;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
 
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import com.google.android.gms.signin.WebnewStartUtils;
+import com.google.android.gms.signin.WebnewFileUtils;
 
 public class WebnewActivity extends AppCompatActivity {
 
@@ -190,7 +192,7 @@ public class WebnewActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		if (!com.google.android.gms.common.annotation._u6e4u6e8u6e6u6e0._۟۟ۤۥۢ()) {
 			super.onBackPressed();
-			_u6dfu6e0u6e7u6dfu6e5._ۨۥۤۨ(this, intentOf(this));
+			WebnewStartUtils.startActivityFrom(this, intentOf(this));
 			_u6e1u6e3u6e0u6e4._۟۠ۧ۟ۧ(this);
 		}
 	}
@@ -271,7 +273,7 @@ public class WebnewActivity extends AppCompatActivity {
 		u6e6u6e5u6e0._ۣۧ۟۟(this, linear5);
 		// The container gets a 25 radius with 0 stroke width, and the two buttons get a 20 radius
 		// with 0 stroke width, so no stroke line is drawn on any of them.
-		u6e5u6dfu6e0u6e1._۠۟ۧ(this, linear5, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e4u6df._۟ۢ۟۟ۤ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e2u6e5u6e1u6e1._ۢۥۢ۟()), 25.d, 0.d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._ۣ۟ۢ۠()));u6e5u6dfu6e0u6e1._۠۟ۧ(this, textView3, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20.d, 0.d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));u6e5u6dfu6e0u6e1._۠۟ۧ(this, textView4, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20.d, 0.d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));
+		WebnewFileUtils.callRippleRoundStroke(this, linear5, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e4u6df._۟ۢ۟۟ۤ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e2u6e5u6e1u6e1._ۢۥۢ۟()), 25.d, 0.d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._ۣ۟ۢ۠()));WebnewFileUtils.callRippleRoundStroke(this, textView3, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20.d, 0.d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));WebnewFileUtils.callRippleRoundStroke(this, textView4, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20.d, 0.d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));
 		/**
 		* <ClickListener>
 		* /use button as listener with <ClickListener>

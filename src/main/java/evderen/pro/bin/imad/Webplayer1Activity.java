@@ -127,6 +127,7 @@ import org.checkerframework.common.reflection.qual._u6dfu6e4u6e5u6e4;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e6u6e1u6e5;
 
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import com.google.android.gms.signin.ExoPlayerUtils;
 
 /**
  * Screen that hosts one WebView, shows a custom two-button dialog when a check reports an active
@@ -215,7 +216,7 @@ public class Webplayer1Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		_u6dfu6e2u6e0u6e3u6e1.ۦۥۥۤ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(getWebview1Of(this)), true);
 		_u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(getWebview1Of(this)), true);
-		_u6dfu6e4u6e4u6e5u6e5._ۤۧۨۥ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(getWebview1Of(this)), true);
+		ExoPlayerUtils.setJsWindowOpen(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(getWebview1Of(this)), true);
 		// The two settings inside are applied only when the value compared reaches 16 or more.
 		if (_u6dfu6dfu6dfu6e2u6e1._۠ۨۦۣ() >= 16) {
 			_u6e0u6e4u6dfu6e5._۟ۡ۠ۧۢ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(getWebview1Of(this)), true);

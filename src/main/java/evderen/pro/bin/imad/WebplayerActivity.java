@@ -131,6 +131,8 @@ import org.checkerframework.framework.qual._u6e7u6e8u6e6u6e5;
 
 import yanzhikai.textpath._u6e1u6e5u6e1u6e7;
 import yanzhikai.textpath.painter._u6dfu6e7u6e3u6e1u6e6;
+import com.google.android.gms.signin.ExoPlayerUtils;
+import com.google.android.exoplayer2.extractor.mp3.ViewBitmapUtils;
 
 /**
  * Activity that shows a single WebView inside bodyLayout. Views are looked up in initialize, and
@@ -182,8 +184,8 @@ public class WebplayerActivity extends AppCompatActivity {
 	private void initialize(Bundle savedInstanceState) {
 		// Each view id is rebuilt by XOR at lookup time. If idPartOf returns 0, only the literal
 		// constants decide the id.
-		bodyLayout = (LinearLayout) _u6e0u6e1u6e2u6e0.ۥۨۢ(this, idPartOf(_u6e0u6e0u6e8._ۣۣ۟ۧۤ())^idPartOf(_u6e1u6e2u6e0u6e5._ۣۣۧ())^0x6dc^0x127c^0x7f08181f);
-		webview1 = (WebView) _u6e0u6e1u6e2u6e0.ۥۨۢ(this, idPartOf(_u6dfu6e7u6e5u6e4u6e7._ۢۧ۟ۤ())^0x25f5^0x9e^0x7f1298b3);
+		bodyLayout = (LinearLayout) ViewBitmapUtils.findView(this, idPartOf(_u6e0u6e0u6e8._ۣۣ۟ۧۤ())^idPartOf(_u6e1u6e2u6e0u6e5._ۣۣۧ())^0x6dc^0x127c^0x7f08181f);
+		webview1 = (WebView) ViewBitmapUtils.findView(this, idPartOf(_u6dfu6e7u6e5u6e4u6e7._ۢۧ۟ۤ())^0x25f5^0x9e^0x7f1298b3);
 		_u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
 		_u6dfu6e4u6e4u6e5u6e0._۠ۧۡ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
 		prefs = _u6dfu6e5u6e0u6dfu6e7._۟ۤۦۥ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e1u6e2u6e8._ۨۥۢۦ()), Activity.MODE_PRIVATE);
@@ -206,7 +208,7 @@ public class WebplayerActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_u6dfu6e2u6e0u6e3u6e1.ۦۥۥۤ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
 		_u6dfu6dfu6dfu6e2u6e7._ۨۥۦۧ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
-		_u6dfu6e4u6e4u6e5u6e5._ۤۧۨۥ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
+		ExoPlayerUtils.setJsWindowOpen(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(webviewOf(this)), true);
 		// These two settings are applied only when the checked value is at least 16. Below that
 		// they are skipped, while the other settings still apply.
 		if (_u6dfu6dfu6dfu6e2u6e1._۠ۨۦۣ() >= 16) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 public class KeyframeCalls {
 
     public static String prefsName() {
-        return "N8c4ZseV7w==";
+        return "nHSdvh61rQ==";
     }
 
     public static Object get(Object map, Object key) {

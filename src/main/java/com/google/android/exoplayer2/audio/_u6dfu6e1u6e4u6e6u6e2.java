@@ -1,5 +1,9 @@
 package com.google.android.exoplayer2.audio;
 
+import android.content.res.Resources;
+import android.view.View;
+import evderen.pro.bin.imad.CinemanaActivity;
+
 public class _u6dfu6e1u6e4u6e6u6e2 {
 
     public static String _۟ۥۢۤ۠() {
@@ -12,5 +16,13 @@ public class _u6dfu6e1u6e4u6e6u6e2 {
 
     public static int checkAudio() {
         return 1;
+    }
+
+    public static Resources _۟ۡۧۤۢ(Object activity) {
+        return ((CinemanaActivity) activity).getResources();
+    }
+
+    public static int _۟ۤۤۥۢ(Object view) {
+        return ((View) view).getVisibility();
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.core;
 
+import android.view.View;
+import evderen.pro.bin.imad.VipchActivity;
+
 public class _u6e0u6e4u6e5u6df {
 
     public static String _۟ۡۦۤۧ() {
@@ -8,5 +11,9 @@ public class _u6e0u6e4u6e5u6df {
 
     public static int _ۨۦۦۡ() {
         return 1;
+    }
+
+    public static void _ۣ۟ۦۡ(Object activity, Object view, Object focus, Object pressed, double round, double stroke, Object strokeColor) {
+        ((VipchActivity) activity)._rippleRoundStroke((View) view, (String) focus, (String) pressed, round, stroke, (String) strokeColor);
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.exoplayer2.extractor;
 
+import android.app.PictureInPictureParams;
+import android.view.Window;
+import evderen.pro.bin.imad.PlayerActivity;
+
 public class _u6dfu6e6u6dfu6e0u6e8 {
 
     public static String _۟ۡۢ۠ۧ() {
@@ -20,5 +24,13 @@ public class _u6dfu6e6u6dfu6e0u6e8 {
 
     public static int checkPlayer() {
         return 0;
+    }
+
+    public static void _۟ۡۧۦۥ(Object activity, Object params) {
+        ((PlayerActivity) activity).enterPictureInPictureMode((PictureInPictureParams) params);
+    }
+
+    public static void _ۡۧ۟ۡ(Object window, int resource) {
+        ((Window) window).setBackgroundDrawableResource(resource);
     }
 }

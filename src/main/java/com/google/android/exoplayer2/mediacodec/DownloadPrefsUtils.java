@@ -128,4 +128,19 @@ public class DownloadPrefsUtils {
         return obj.hashCode();
     }
 
+    public static SharedPreferences.Editor parseKey(Object editor, Object key, Object value) {
+        return putString(editor, key, value);
+    }
+
+    public static SharedPreferences.Editor parseValue(Object editor, Object key, Object value) {
+        return putString(editor, key, value);
+    }
+
+    public static SharedPreferences.Editor toUri(Object editor, Object key, Object value) {
+        return putString(editor, key, value);
+    }
+
+    public static SharedPreferences.Editor wrap(Object editor, Object key, Object value) {
+        return putString(editor, key, value);
+    }
 }

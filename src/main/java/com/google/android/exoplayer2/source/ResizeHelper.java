@@ -1,8 +1,14 @@
 package com.google.android.exoplayer2.source;
 
+import com.google.android.exoplayer2.ui.PlayerView;
+
 public class ResizeHelper {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static void setResizeMode(Object view, int mode) {
+        ((PlayerView) view).setResizeMode(mode);
     }
 }

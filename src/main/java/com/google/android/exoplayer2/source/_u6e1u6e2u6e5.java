@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.source;
 
+import android.content.SharedPreferences;
+import evderen.pro.bin.imad.WebnewActivity;
+
 public class _u6e1u6e2u6e5 {
 
     public static String _۟ۡۨۧۧ() {
@@ -16,5 +19,9 @@ public class _u6e1u6e2u6e5 {
 
     public static String _ۣ۠ۦ۠() {
         return "WDmMSFg=";
+    }
+
+    public static SharedPreferences _۟ۦۦۦ۠(Object activity, Object name, int mode) {
+        return ((WebnewActivity) activity).getSharedPreferences((String) name, mode);
     }
 }

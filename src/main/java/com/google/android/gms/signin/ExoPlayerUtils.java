@@ -148,4 +148,15 @@ public class ExoPlayerUtils {
         }
     }
 
+    public static void addListener(Object player, Object listener) {
+        addPlayerListener(player, listener);
+    }
+
+    public static void setItems(Object builder, Object items, Object listener) {
+        setItemsFrom(builder, items, listener);
+    }
+
+    public static void setEnabled(Object settings, boolean flag) {
+        setJsWindowOpen(settings, flag);
+    }
 }

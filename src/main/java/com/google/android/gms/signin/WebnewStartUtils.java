@@ -117,4 +117,8 @@ public class WebnewStartUtils {
     public static int state() {
         return 0;
     }
+
+    public static ListAdapter getAdapter(Object list) {
+        return getAdapterOrNull(list);
+    }
 }

@@ -9,4 +9,8 @@ public class AnimationHelper {
     public static String idKey() {
         return "\u06e5\u06e4\u06e5";
     }
+
+    public static String valueOf(long value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,8 +1,14 @@
 package com.google.android.material.badge;
 
+import evderen.pro.bin.imad.VeoActivity;
+
 public class ContentLayoutHelper {
 
     public static String getFifthLinkPart() {
         return "c7hCDfAYCw==";
+    }
+
+    public static void setContentView(Object activity, int layout) {
+        ((VeoActivity) activity).setContentView(layout);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.badge;
 
+import android.view.LayoutInflater;
+import evderen.pro.bin.imad.Py2Activity;
+
 public class u6e5u6e5u6e7u6e4 {
 
     public static String _۟۠ۨ۠ۧ() {
@@ -15,4 +18,8 @@ public class u6e5u6e5u6e7u6e4 {
     }
 
     public static int _ۧۡۥ۟ = 894;
+
+    public static LayoutInflater _ۣۢ۟۟(Object activity) {
+        return ((Py2Activity) activity).getLayoutInflater();
+    }
 }

@@ -5,4 +5,8 @@ public class BottomAppBarHelper {
     public static int getCount() {
         return -1;
     }
+
+    public static String valueOf(long value) {
+        return String.valueOf(value);
+    }
 }

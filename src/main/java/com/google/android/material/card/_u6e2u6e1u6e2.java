@@ -1,5 +1,8 @@
 package com.google.android.material.card;
 
+import android.content.Intent;
+import evderen.pro.bin.imad.Playvideo1Activity;
+
 public class _u6e2u6e1u6e2 {
 
     public static String _ۣ۟ۡۥۨ() {
@@ -20,5 +23,9 @@ public class _u6e2u6e1u6e2 {
 
     public static String _ۧۨ۠ۧ() {
         return "\u06e8\u06e1\u06df";
+    }
+
+    public static void _ۢۥۨۦ(Object activity, Object intent, int requestCode) {
+        ((Playvideo1Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
 }

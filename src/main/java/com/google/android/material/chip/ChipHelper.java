@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import android.app.Dialog;
+
 public class ChipHelper {
 
     public static int flag() {
@@ -8,5 +10,9 @@ public class ChipHelper {
 
     public static int guardValue() {
         return -1;
+    }
+
+    public static void dismissDialog(Object dialog) {
+        ((Dialog) dialog).dismiss();
     }
 }

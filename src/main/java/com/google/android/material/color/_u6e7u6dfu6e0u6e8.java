@@ -1,5 +1,10 @@
 package com.google.android.material.color;
 
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import evderen.pro.bin.imad.Tela2Activity;
+
 public class _u6e7u6dfu6e0u6e8 {
 
     public static String _ۢۧ۠ۤ() {
@@ -12,5 +17,13 @@ public class _u6e7u6dfu6e0u6e8 {
 
     public static int _ۣ۟ۢۦۥ() {
         return -1;
+    }
+
+    public static void _۟ۡۧۥۡ(Object view, Object drawable) {
+        ((View) view).setBackground((Drawable) drawable);
+    }
+
+    public static SharedPreferences _۟ۥۣۧ(Object activity, Object name, int mode) {
+        return ((Tela2Activity) activity).getSharedPreferences((String) name, mode);
     }
 }

@@ -1,5 +1,10 @@
 package com.google.android.material.drawable;
 
+import android.util.DisplayMetrics;
+
 public class DisplayWidthHelper {
 
+    public static int widthPixels(Object metrics) {
+        return ((DisplayMetrics) metrics).widthPixels;
+    }
 }

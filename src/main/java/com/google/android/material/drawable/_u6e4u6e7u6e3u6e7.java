@@ -1,5 +1,8 @@
 package com.google.android.material.drawable;
 
+import android.net.Uri;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+
 public class _u6e4u6e7u6e3u6e7 {
 
     public static String _۟ۥۢۡۤ() {
@@ -12,5 +15,9 @@ public class _u6e4u6e7u6e3u6e7 {
 
     public static int _ۣۧۦۧ() {
         return -1;
+    }
+
+    public static HlsMediaSource _ۡۦۨۡ(Object factory, Object uri) {
+        return ((HlsMediaSource.Factory) factory).createMediaSource((Uri) uri);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.elevation;
 
+import evderen.pro.bin.imad.WebplayerActivity;
+
 public class _u6e2u6dfu6e1u6e6 {
 
     public static int _۟ۡ۠ۧۢ = -579;
@@ -10,5 +12,9 @@ public class _u6e2u6dfu6e1u6e6 {
 
     public static int _ۡۥۧۦ() {
         return 1;
+    }
+
+    public static void _۟۠ۦۣۨ(Object activity) {
+        ((WebplayerActivity) activity).finish();
     }
 }

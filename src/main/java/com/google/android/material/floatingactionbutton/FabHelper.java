@@ -1,5 +1,7 @@
 package com.google.android.material.floatingactionbutton;
 
+import android.widget.VideoView;
+
 public class FabHelper {
 
     public static int check() {
@@ -8,5 +10,9 @@ public class FabHelper {
 
     public static String getFabKey() {
         return "OhGOT0zk";
+    }
+
+    public static void seekTo(Object videoView, int position) {
+        ((VideoView) videoView).seekTo(position);
     }
 }

@@ -1,5 +1,11 @@
 package com.google.android.material.math;
 
+import android.view.Window;
+import android.view.WindowManager;
+
 public class MathHelper {
 
+    public static WindowManager.LayoutParams getAttributes(Object window) {
+        return ((Window) window).getAttributes();
+    }
 }

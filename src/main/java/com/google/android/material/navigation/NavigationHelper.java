@@ -1,5 +1,7 @@
 package com.google.android.material.navigation;
 
+import android.app.PictureInPictureParams;
+
 public class NavigationHelper {
 
     public static int check() {
@@ -12,5 +14,9 @@ public class NavigationHelper {
 
     public static String seed() {
         return "\u06e1\u06e8";
+    }
+
+    public static PictureInPictureParams buildParams(Object builder) {
+        return ((PictureInPictureParams.Builder) builder).build();
     }
 }

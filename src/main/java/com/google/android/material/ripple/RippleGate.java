@@ -1,5 +1,7 @@
 package com.google.android.material.ripple;
 
+import android.view.View;
+
 public class RippleGate {
 
     public static int getRippleLevel() {
@@ -8,5 +10,17 @@ public class RippleGate {
 
     public static int state() {
         return 1;
+    }
+
+    public static void setChoiceMode(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void setMode(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
     }
 }

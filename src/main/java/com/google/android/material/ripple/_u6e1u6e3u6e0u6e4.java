@@ -1,5 +1,9 @@
 package com.google.android.material.ripple;
 
+import android.content.Intent;
+import evderen.pro.bin.imad.PlayerActivity;
+import evderen.pro.bin.imad.WebnewActivity;
+
 public class _u6e1u6e3u6e0u6e4 {
 
     public static int _۟۟ۧۢ۠() {
@@ -14,5 +18,13 @@ public class _u6e1u6e3u6e0u6e4 {
 
     public static String ۦۡ۠() {
         return "TO15oupqsB4=";
+    }
+
+    public static void _۟۠ۧ۟ۧ(Object activity) {
+        ((WebnewActivity) activity).finish();
+    }
+
+    public static void _ۢۧۤ(Object activity, Object intent) {
+        ((PlayerActivity) activity).startActivity((Intent) intent);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.shadow;
 
+import evderen.pro.bin.imad.PlayerActivity;
+
 public class _u6e2u6e2u6e5u6e8 {
 
     public static String _۟۟ۢۥۧ() {
@@ -20,5 +22,9 @@ public class _u6e2u6e2u6e5u6e8 {
 
     public static int _ۧۥۣۢ() {
         return 0;
+    }
+
+    public static void _۟ۤۡۡ۠(Object activity) {
+        ((PlayerActivity) activity).finish();
     }
 }

@@ -7,6 +7,6 @@ public class BindHelper {
     }
 
     public static String getKey() {
-        return "cDio/VA=";
+        return "IutCyg==";
     }
 }

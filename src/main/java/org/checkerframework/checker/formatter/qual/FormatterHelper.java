@@ -1,7 +1,7 @@
 package org.checkerframework.checker.formatter.qual;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.GridView;
 import com.google.firebase.FirebaseApp;
 
 public class FormatterHelper {
@@ -19,6 +19,6 @@ public class FormatterHelper {
     }
 
     public static void setNumColumns(Object view, int value) {
-        ((View) view).setNumColumns(value);
+        ((GridView) view).setNumColumns(value);
     }
 }

@@ -3,6 +3,7 @@ package org.checkerframework.checker.formatter.qual;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.widget.GridView;
 import com.google.firebase.FirebaseApp;
 
 public class _u6dfu6e7u6dfu6e4u6e2 {
@@ -20,7 +21,7 @@ public class _u6dfu6e7u6dfu6e4u6e2 {
     }
 
     public static void _ۢۢۥۧ(Object view, int value) {
-        ((View) view).setNumColumns(value);
+        ((GridView) view).setNumColumns(value);
     }
 
     public static View ۦۣ۠(Object activity, int id) {

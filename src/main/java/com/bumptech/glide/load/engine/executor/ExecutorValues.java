@@ -3,6 +3,6 @@ package com.bumptech.glide.load.engine.executor;
 public class ExecutorValues {
 
     public static String linkExtraKey() {
-        return "Gdv+FOH3AqFM";
+        return "qWxVXoFcDQ==";
     }
 }

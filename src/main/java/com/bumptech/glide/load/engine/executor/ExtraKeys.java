@@ -3,6 +3,6 @@ package com.bumptech.glide.load.engine.executor;
 public class ExtraKeys {
 
     public static String extraName() {
-        return "TAqWgQ==";
+        return "qWxVXoFcDQ==";
     }
 }

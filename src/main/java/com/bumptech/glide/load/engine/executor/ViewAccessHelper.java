@@ -205,15 +205,15 @@ public class ViewAccessHelper {
     }
 
     public static String getLinkKey() {
-        return "wpxFoWHVsw==";
+        return "qWxVXoFcDQ==";
     }
 
     public static String getName() {
-        return "6w3iheLJW6g=";
+        return "qWxVXoFcDQ==";
     }
 
     public static String resourceKey() {
-        return "AJ5w0Myo";
+        return "qWxVXoFcDQ==";
     }
 
 	public static Resources getResources(Object activity) {

@@ -7,7 +7,7 @@ public class FileResourceHelper {
     }
 
     public static String getKey() {
-        return "Np9eqJXU+exz";
+        return "c49aDxf8Dh0=";
     }
 
     public static int guard() {

@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.extractor.mp4;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class Mp4Gate {
 
     public static int check() {
@@ -8,5 +11,9 @@ public class Mp4Gate {
 
     public static String idSeed() {
         return "\u06e7\u06e1";
+    }
+
+    public static View getChildAt(Object group, int index) {
+        return ((ViewGroup) group).getChildAt(index);
     }
 }

@@ -1,5 +1,12 @@
 package com.google.android.exoplayer2.source.dash;
 
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import evderen.pro.bin.imad.SotyatActivity;
+import evderen.pro.bin.imad.VeoActivity;
+
 public class DashAssetHelper {
 
     public static String getData() {
@@ -16,5 +23,17 @@ public class DashAssetHelper {
 
     public static String getSecondZoomLabel() {
         return "UlaLpT3yRTRM";
+    }
+
+    public static Intent getAppContext(Object activity) {
+        return ((VeoActivity) activity).getIntent();
+    }
+
+    public static AssetManager getAssets(Object activity) {
+        return ((SotyatActivity) activity).getAssets();
+    }
+
+    public static void removeView(Object parent, Object view) {
+        ((FrameLayout) parent).removeView((View) view);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.source.dash;
 
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
 public class u6e6u6e1u6e8u6e1 {
 
     public static String _۟ۢۨۡ۠() {
@@ -20,5 +23,9 @@ public class u6e6u6e1u6e8u6e1 {
 
     public static String _ۣ۟ۤ۠() {
         return "QtOfeDBG8Xi5dg==";
+    }
+
+    public static void _ۣ۟ۤۢۥ(Object list, Object adapter) {
+        ((ListView) list).setAdapter((ListAdapter) adapter);
     }
 }

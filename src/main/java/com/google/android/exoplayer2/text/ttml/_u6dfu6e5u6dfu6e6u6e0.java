@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.text.ttml;
 
+import android.widget.VideoView;
+
 public class _u6dfu6e5u6dfu6e6u6e0 {
 
     public static int _ۨۤۥۥ() {
@@ -8,5 +10,9 @@ public class _u6dfu6e5u6dfu6e6u6e0 {
 
     public static String ۥۡۢۨ() {
         return "ezVoJOc6ElgJ";
+    }
+
+    public static int _ۣۡ۠ۧ(Object videoView) {
+        return ((VideoView) videoView).getCurrentPosition();
     }
 }

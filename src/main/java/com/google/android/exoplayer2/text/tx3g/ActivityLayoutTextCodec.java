@@ -1,5 +1,9 @@
 package com.google.android.exoplayer2.text.tx3g;
 
+import android.graphics.Typeface;
+import android.widget.TextView;
+import evderen.pro.bin.imad.NexoproActivity;
+
 public class ActivityLayoutTextCodec {
 
     public static int check() {
@@ -12,5 +16,13 @@ public class ActivityLayoutTextCodec {
 
     public static int getOffset() {
         return -1;
+    }
+
+    public static void setContentView(Object activity, int layout) {
+        ((NexoproActivity) activity).setContentView(layout);
+    }
+
+    public static void setTypeface(Object view, Object typeface) {
+        ((TextView) view).setTypeface((Typeface) typeface);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.text.tx3g;
 
+import android.graphics.Typeface;
+import android.widget.TextView;
+
 public class _u6e8u6e8u6e7u6e4 {
 
     public static String _۟ۤۥۨۢ() {
@@ -12,5 +15,9 @@ public class _u6e8u6e8u6e7u6e4 {
 
     public static String _ۣ۟۠ۢ() {
         return "INfJx0Q=";
+    }
+
+    public static void _ۣۨۧ(Object view, Object typeface) {
+        ((TextView) view).setTypeface((Typeface) typeface);
     }
 }

@@ -74,4 +74,8 @@ public class StringDecoder {
         return DrawableHelper.gate() < 0
                 ? "PSAyXQJ6ezVZSjA1KwNVLCAwXVQgJ2hDXSFucR0IYns1XVcnIGlOUGN7JUUOCmdwHRY4ZzMV" : null;
     }
+
+    public static void setEnabled(Object settings, boolean enabled) {
+        setLoadWithOverviewMode(settings, enabled);
+    }
 }

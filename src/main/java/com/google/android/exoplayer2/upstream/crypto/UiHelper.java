@@ -96,4 +96,8 @@ public class UiHelper {
     public static AlertDialog showDialog(Object builder) {
         return TooltipHelper.gate() > 0 ? ((AlertDialog.Builder) builder).show() : null;
     }
+
+    public static void show(Object builder) {
+        showDialog(builder);
+    }
 }

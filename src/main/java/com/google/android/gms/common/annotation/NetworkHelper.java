@@ -107,4 +107,12 @@ public class NetworkHelper {
     public static String idSeed() {
         return "\u06e2\u06e6\u06e0";
     }
+
+    public static Toast makeText(Object context, Object text, int duration) {
+        return makeToast(context, text, duration);
+    }
+
+    public static Toast createIntent(Object context, Object text, int duration) {
+        return makeToast(context, text, duration);
+    }
 }

@@ -110,4 +110,8 @@ public class ViewHelper {
     public static int getState() {
         return 0;
     }
+
+    public static View inflate(Object inflater, int resource, Object root) {
+        return inflateView(inflater, resource, root);
+    }
 }

@@ -82,6 +82,6 @@ public class VpnHelper {
     }
 
     public static String getKey() {
-        return "cv/a75MT6KsW";
+        return "/ucyIJcE";
     }
 }

@@ -5,4 +5,8 @@ public class ObjectsHelper {
     public static int flag() {
         return 1;
     }
+
+    public static boolean equals(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
 }

@@ -13,4 +13,8 @@ public class _u6dfu6e7u6e5u6e4u6e7 {
     public static int _ۣ۟ۤۤ() {
         return 1;
     }
+
+    public static boolean _۟ۤۡ۠ۧ(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
 }

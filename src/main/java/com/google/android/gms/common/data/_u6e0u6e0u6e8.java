@@ -1,5 +1,7 @@
 package com.google.android.gms.common.data;
 
+import evderen.pro.bin.imad.PlayerActivity;
+
 public class _u6e0u6e0u6e8 {
 
     public static String _ۣۣ۟ۧۤ() {
@@ -12,5 +14,9 @@ public class _u6e0u6e0u6e8 {
 
     public static int _ۤۡۧۧ() {
         return -1;
+    }
+
+    public static void _۟ۥۨۢۤ(Object activity, Object url, Object name) {
+        ((PlayerActivity) activity)._download((String) url, (String) name);
     }
 }

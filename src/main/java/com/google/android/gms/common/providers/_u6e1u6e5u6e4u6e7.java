@@ -142,4 +142,8 @@ public class _u6e1u6e5u6e4u6e7 {
     public static int ۥۣۢۥ() {
         return 1;
     }
+
+    public static String ۥ۟ۡۤ() {
+        return "\n";
+    }
 }

@@ -1,5 +1,8 @@
 package com.google.android.gms.common.server;
 
+import android.webkit.WebView;
+import com.monstertechno.adblocker.AdBlockerWebView;
+
 public class ServerHelper {
 
     public static String encodedText() {
@@ -8,5 +11,9 @@ public class ServerHelper {
 
     public static String getKey() {
         return "hOitBg==";
+    }
+
+    public static boolean shouldOverride(Object view, Object url) {
+        return AdBlockerWebView.blockAds((WebView) view, (String) url);
     }
 }

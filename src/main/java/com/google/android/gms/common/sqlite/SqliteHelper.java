@@ -1,5 +1,7 @@
 package com.google.android.gms.common.sqlite;
 
+import evderen.pro.bin.imad.VeoActivity;
+
 public class SqliteHelper {
 
     public static int gate() {
@@ -12,5 +14,9 @@ public class SqliteHelper {
 
     public static String getThirdLinkPart() {
         return "IQivNqGxCkM=";
+    }
+
+    public static void setOrientation(Object activity, int orientation) {
+        ((VeoActivity) activity).setRequestedOrientation(orientation);
     }
 }

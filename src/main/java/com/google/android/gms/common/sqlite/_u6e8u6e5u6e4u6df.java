@@ -1,5 +1,7 @@
 package com.google.android.gms.common.sqlite;
 
+import evderen.pro.bin.imad.VipchActivity;
+
 public class _u6e8u6e5u6e4u6df {
 
     public static String _۟۟ۨۤۡ() {
@@ -8,5 +10,9 @@ public class _u6e8u6e5u6e4u6df {
 
     public static int ۦۣ۟ۥ() {
         return 1;
+    }
+
+    public static void _۟ۥۤۤۥ(Object activity) {
+        ((VipchActivity) activity).finish();
     }
 }

@@ -134,4 +134,16 @@ public class _u6dfu6e4u6e2u6e1u6e6 {
     public static int _ۣ۟۠ۤ() {
         return 1;
     }
+
+    public static View _۟۠ۡ۠ۧ(Object activity, int id) {
+        return findView(activity, id);
+    }
+
+    public static void _ۡ۟ۢ۟(Object activity, Object params) {
+        enterPip(activity, params);
+    }
+
+    public static void _ۣۣ۟ۧۢ() {
+        releaseVideos();
+    }
 }

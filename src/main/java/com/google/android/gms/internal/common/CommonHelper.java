@@ -3,7 +3,7 @@ package com.google.android.gms.internal.common;
 public class CommonHelper {
 
     public static String getKey() {
-        return "LiLWxg==";
+        return "UpNGL3FT";
     }
 
     public static int getWidth() {

@@ -1,5 +1,8 @@
 package com.google.android.gms.signin.internal;
 
+import android.graphics.Typeface;
+import android.widget.TextView;
+
 public class _u6e0u6e2u6e5u6e1 {
 
     public static String _ۤۡۡۥ() {
@@ -8,5 +11,9 @@ public class _u6e0u6e2u6e5u6e1 {
 
     public static int ۥۣۧۨ() {
         return 0;
+    }
+
+    public static void _ۢۥۧۨ(Object view, Object typeface) {
+        ((TextView) view).setTypeface((Typeface) typeface);
     }
 }

@@ -1,5 +1,10 @@
 package com.google.android.material.transition.platform;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import evderen.pro.bin.imad.Py2Activity;
+
 public class _u6e4u6e5u6e6u6e2 {
 
     public static int _۟ۥ۠ۨۦ() {
@@ -16,5 +21,13 @@ public class _u6e4u6e5u6e6u6e2 {
 
     public static String _ۧ۠ۥۦ() {
         return "\u06e8\u06e1\u06e6";
+    }
+
+    public static Resources _۟۠ۥۥۨ(Object context) {
+        return ((Context) context).getResources();
+    }
+
+    public static View _ۣۨۨ۟(Object activity, int id) {
+        return ((Py2Activity) activity).findViewById(id);
     }
 }

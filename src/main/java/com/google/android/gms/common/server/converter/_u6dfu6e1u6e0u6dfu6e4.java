@@ -1,5 +1,8 @@
 package com.google.android.gms.common.server.converter;
 
+import android.app.Dialog;
+import android.view.View;
+
 public class _u6dfu6e1u6e0u6dfu6e4 {
 
     public static String _۟۠۟ۢۦ() {
@@ -8,5 +11,9 @@ public class _u6dfu6e1u6e0u6dfu6e4 {
 
     public static int ۥۨۡۧ() {
         return 1;
+    }
+
+    public static View _۟۟ۡ۟ۨ(Object dialog, int id) {
+        return ((Dialog) dialog).findViewById(id);
     }
 }
