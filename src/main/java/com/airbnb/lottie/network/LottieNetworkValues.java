@@ -3,6 +3,6 @@ package com.airbnb.lottie.network;
 public class LottieNetworkValues {
 
     public static String imageKey() {
-        return "uHFo5Ps=";
+        return "lzNimM+mNFgx";
     }
 }

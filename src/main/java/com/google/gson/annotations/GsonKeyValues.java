@@ -3,6 +3,6 @@ package com.google.gson.annotations;
 public class GsonKeyValues {
 
     public static String badgeKey() {
-        return "qZpz4Q==";
+        return "Sv5SVERDlg==";
     }
 }
