@@ -59,7 +59,7 @@ class PlayerActivity$8 implements View.OnClickListener {
         // This runs on every click, whatever the elapsed value is. Each argument comes from a
         // guarded accessor and may be null.
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(outerActivity(this)),
-                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getPref(prefs(outerActivity(this)),
+                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefs(outerActivity(this)),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6dfu6e6u6e5._۟ۥ۟ۥ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
     }
 

@@ -59,7 +59,7 @@ class PlayerActivity$9 implements View.OnClickListener {
         // Runs unconditionally after the optional restyle. It uses the same preference-derived
         // value as PlayerActivity$8, except that one argument comes from a different helper.
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(outerActivity(this)),
-                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getPref(prefs(outerActivity(this)),
+                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefs(outerActivity(this)),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._ۣۤ۠ۡ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
     }
 

@@ -57,7 +57,7 @@ public void onClick(View p1){
   } 
   // Runs on every click regardless of volume. A null preferences object or video view from a
   // failed gate reaches the decode and setText calls unchecked.
-  _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(this.getActivity(this)), InitializationGate.wrapValue(StringDecoder.getPref(this.getPreferences(this.getActivity(this)), StringFogDecoder.decodeKey(ShClickHelper.getShClick()), FirebaseAuthInternal.getAuthState())));
+  _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(this.getActivity(this)), InitializationGate.wrapValue(StringDecoder.getString(this.getPreferences(this.getActivity(this)), StringFogDecoder.decodeKey(ShClickHelper.getShClick()), FirebaseAuthInternal.getAuthState())));
 }
 /**
  * Each create helper returns null when its gate fails, so the view background is cleared instead
