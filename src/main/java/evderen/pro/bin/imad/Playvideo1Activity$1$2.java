@@ -386,7 +386,7 @@ class Playvideo1Activity$1$2 implements View.OnClickListener {
      * results.
      */
     public static Playvideo1Activity getActivity(Object o) {
-        return _u6e7u6dfu6e3u6e1._۟ۥۦۤۧ() > 0 ? Playvideo1Activity$1.accessActivity((Playvideo1Activity$1) o) : null;
+        return _u6e7u6dfu6e3u6e1._۟ۥۦۤۧ() > 0 ? Playvideo1Activity$1.getActivity((Playvideo1Activity$1) o) : null;
     }
 
     /**

@@ -13,6 +13,6 @@ class Playvideo1Activity$21$1$1 implements Runnable {
         this$2.this$1.this$0.layout.setVisibility(4);
         // Clears the open flag together with hiding, so the flag matches what is shown.
         this$2.this$1.this$0.open = false;
-        this$2.this$1.this$0.hideTimerTask.cancel();
+        this$2.this$1.this$0.showtimer.cancel();
     }
 }

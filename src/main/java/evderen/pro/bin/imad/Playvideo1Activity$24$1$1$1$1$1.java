@@ -67,7 +67,7 @@ return null;
     }
     public static Playvideo1Activity$24$1$1 getActivityValue(Object instance) {
 if (_u6dfu6e0u6dfu6e2u6e6._۠ۢۥۨ() > 0) {
-		return Playvideo1Activity$24$1$1$1.getOuterOf((Playvideo1Activity$24$1$1$1) instance);
+		return Playvideo1Activity$24$1$1$1.getOuterTask((Playvideo1Activity$24$1$1$1) instance);
 }
 return null;
     }
@@ -90,7 +90,7 @@ return null;
     }
     public static Playvideo1Activity$24$1 getActivityOwner(Object instance) {
 if (_u6e3u6e6u6e4u6e6._۟ۤ۠ۦ() < 0) {
-		return Playvideo1Activity$24$1$1.getOwnerOf((Playvideo1Activity$24$1$1) instance);
+		return Playvideo1Activity$24$1$1.getOuterRunnable((Playvideo1Activity$24$1$1) instance);
 }
 return null;
     }
@@ -101,13 +101,13 @@ if (_u6dfu6e0u6e5u6e5u6e5._۠ۧ۟ۦ() < 0) {
     }
     public static Playvideo1Activity$24 getActivityOfOwner(Object instance) {
 if (_u6e2u6e7u6e2u6e7._ۨ۠۠۟() < 0) {
-		return Playvideo1Activity$24$1.getOwnerValue((Playvideo1Activity$24$1) instance);
+		return Playvideo1Activity$24$1.getOuterTask((Playvideo1Activity$24$1) instance);
 }
 return null;
     }
     public static Playvideo1Activity getOwnerActivity(Object instance) {
 if (_u6dfu6e0u6e6u6e8u6e2._۟ۧ۟ۦ() > 0) {
-		return Playvideo1Activity$24.getActivityFrom((Playvideo1Activity$24) instance);
+		return Playvideo1Activity$24.getActivityOf((Playvideo1Activity$24) instance);
 }
 return null;
     }

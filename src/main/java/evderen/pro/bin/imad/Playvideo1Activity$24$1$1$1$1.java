@@ -32,13 +32,13 @@ class Playvideo1Activity$24$1$1$1$1 extends TimerTask
     }
     public static Playvideo1Activity$24$1$1 getOwnerOf(Object instance) {
 if (_u6e8u6e8u6e1u6e3.ۥۨۢ۟() > 0) {
-		return Playvideo1Activity$24$1$1$1.getOuterOf((Playvideo1Activity$24$1$1$1) instance);
+		return Playvideo1Activity$24$1$1$1.getOuterTask((Playvideo1Activity$24$1$1$1) instance);
 }
 return null;
     }
     public static Playvideo1Activity getActivityOf(Object instance) {
 if (_u6e0u6e1u6e2u6e0._ۣۨۧ۠() <= 0) {
-		return Playvideo1Activity$24.getActivityFrom((Playvideo1Activity$24) instance);
+		return Playvideo1Activity$24.getActivityOf((Playvideo1Activity$24) instance);
 }
 return null;
     }
@@ -54,13 +54,13 @@ return null;
      */
     public static Playvideo1Activity$24 getOwnerValue(Object instance) {
 if (_u6e3u6e8u6e0u6df._۟ۦۣۣۦ() > 0) {
-		return Playvideo1Activity$24$1.getOwnerValue((Playvideo1Activity$24$1) instance);
+		return Playvideo1Activity$24$1.getOuterTask((Playvideo1Activity$24$1) instance);
 }
 return null;
     }
     public static Playvideo1Activity$24$1 getOwnerOfValue(Object instance) {
 if (_u6dfu6e5u6e3u6e6u6df._ۨۦ۠ۦ() <= 0) {
-		return Playvideo1Activity$24$1$1.getOwnerOf((Playvideo1Activity$24$1$1) instance);
+		return Playvideo1Activity$24$1$1.getOuterRunnable((Playvideo1Activity$24$1$1) instance);
 }
 return null;
     }

@@ -37,19 +37,19 @@ class Playvideo1Activity$9 implements View.OnClickListener {
     public void onClick(View v) {
         // apply the value stored in the preferences to the video view
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoViewOf(activityOf(this)),
-                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(PreferenceAccess.read(prefsOf(activityOf(this)),
+                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getPref(prefsOf(activityOf(this)),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e5u6e0u6e1._ۡۨۨۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
         // Styling runs only when the progress is exactly 0.0. progressOf also returns 0.0 when its
         // guard fails, so the styling runs in that case too.
         if (progressOf(activityOf(this)) == 0.0d) {
             // The arguments are corner radius 25, stroke width 2, stroke color -1 and fill 0. As
             // ARGB ints, -1 is opaque white and 0 is fully transparent.
-            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(labelViewOf(activityOf(this)), gradientOf1(new Playvideo1Activity$9$1(this), 25, 2, -1, 0));
-            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(subtitleViewOf(activityOf(this)), gradientOf2(new Playvideo1Activity$9$2(this), 25, 2, -1, 0));
+            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(labelViewOf(activityOf(this)), gradientOf1(new ShapeBackground1(this), 25, 2, -1, 0));
+            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(subtitleViewOf(activityOf(this)), gradientOf2(new ShapeBackground2(this), 25, 2, -1, 0));
             // The title differs from the other three views: its stroke is 4 wide instead of 2, and
             // its stroke color is -15506470 instead of -1.
-            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(titleViewOf(activityOf(this)), gradientOf3(new Playvideo1Activity$9$3(this), 25, 4, -15506470, 0));
-            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(counterViewOf(activityOf(this)), gradientOf4(new Playvideo1Activity$9$4(this), 25, 2, -1, 0));
+            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(titleViewOf(activityOf(this)), gradientOf3(new ShapeBackground3(this), 25, 4, -15506470, 0));
+            _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(counterViewOf(activityOf(this)), gradientOf4(new ShapeBackground4(this), 25, 2, -1, 0));
         }
     }
 
@@ -108,14 +108,14 @@ class Playvideo1Activity$9 implements View.OnClickListener {
      */
     public static GradientDrawable gradientOf1(Object target, int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         if (_u6e3u6e4u6e8u6e4._ۧۥۨۢ() >= 0) {
-            return ((Playvideo1Activity$9$1) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
+            return ((ShapeBackground1) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
         }
         return null;
     }
 
     public static GradientDrawable gradientOf2(Object target, int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         if (_u6dfu6e7u6e0u6e2u6e1.ۥۢۤۨ() > 0) {
-            return ((Playvideo1Activity$9$2) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
+            return ((ShapeBackground2) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
         }
         return null;
     }
@@ -147,14 +147,14 @@ class Playvideo1Activity$9 implements View.OnClickListener {
 
     public static GradientDrawable gradientOf3(Object target, int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         if (_u6dfu6e2u6e2u6e6._۟ۥۣۡۢ() <= 0) {
-            return ((Playvideo1Activity$9$3) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
+            return ((ShapeBackground3) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
         }
         return null;
     }
 
     public static GradientDrawable gradientOf4(Object target, int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
         if (_u6dfu6e5u6e5u6e3u6e0.ۥۧ۠ۨ() <= 0) {
-            return ((Playvideo1Activity$9$4) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
+            return ((ShapeBackground4) target).getIns(cornerRadius, strokeWidth, strokeColor, fillColor);
         }
         return null;
     }

@@ -36,7 +36,7 @@ class RexoproActivity$10 implements View.OnClickListener {
    public static double getNum(Object owner) {
       int guard = u6e5u6e7u6e2u6e6.ۥۣ۟ۢ();
       double fallback = (double)0;
-      return guard >= 0 ? (double)RexoproActivity.getNumber((RexoproActivity)owner) : fallback;
+      return guard >= 0 ? (double)RexoproActivity.getNumOf((RexoproActivity)owner) : fallback;
    }
 
    /**
@@ -51,7 +51,7 @@ class RexoproActivity$10 implements View.OnClickListener {
     * Returns null unless the guard call is negative.
     */
    public static ListView listViewOf(Object owner) {
-      return _u6e3u6e2u6e0u6e5._ۨۥۣۨ() < 0 ? RexoproActivity.getListView((RexoproActivity)owner) : null;
+      return _u6e3u6e2u6e0u6e5._ۨۥۣۨ() < 0 ? RexoproActivity.getListview1Of((RexoproActivity)owner) : null;
    }
 
    // Switches the list between the states 4 and 0 and adjusts num accordingly.

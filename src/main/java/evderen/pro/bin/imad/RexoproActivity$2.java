@@ -57,14 +57,14 @@ class RexoproActivity$2 implements RequestNetwork.RequestListener {
     * Returns null unless the guard call is positive.
     */
    public static SharedPreferences prefsOf(Object owner) {
-      return _u6dfu6e2u6e5u6e5u6e1._ۤۧۨۦ() > 0 ? RexoproActivity.getPrefs((RexoproActivity)owner) : null;
+      return _u6dfu6e2u6e5u6e5u6e1._ۤۧۨۦ() > 0 ? RexoproActivity.getDtOf((RexoproActivity)owner) : null;
    }
 
    /**
     * Returns null when the guard call is negative.
     */
    public static ArrayList chprOf(Object owner) {
-      return _u6e3u6e3u6e3u6e3._۟ۢۨ۠ۥ() >= 0 ? RexoproActivity.getChpr((RexoproActivity)owner) : null;
+      return _u6e3u6e3u6e3u6e3._۟ۢۨ۠ۥ() >= 0 ? RexoproActivity.getChprOf((RexoproActivity)owner) : null;
    }
 
    /**
@@ -93,9 +93,9 @@ class RexoproActivity$2 implements RequestNetwork.RequestListener {
       setChpr(owner, _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(gson, response, listType));
       // The key is built the same way as in the read below, so both touch the same preference
       // entry.
-      _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(prefsOf(ownerOf(this)))),
+      _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(prefsOf(ownerOf(this))),
             _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e1u6e5u6e5._۟ۡ۠ۢۡ()),
-            _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), chprOf(ownerOf(this))));
+            _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), chprOf(ownerOf(this)))));
       RexoproActivity prefsOwner = ownerOf(this);
       SharedPreferences prefs = prefsOf(prefsOwner);
       String key = _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e1u6e5u6e5._۟ۡ۠ۢۡ());

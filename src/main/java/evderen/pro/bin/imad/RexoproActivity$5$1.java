@@ -46,7 +46,7 @@ class RexoproActivity$5$1 implements Runnable {
 
    public static boolean isActivityLoading(Object owner) {
       // Returns false when the guard call is not negative, which takes the else branch below.
-      return _u6e7u6e5u6e5u6e5._ۣۨ۠۟() < 0 ? RexoproActivity.isLoading((RexoproActivity)owner) : false;
+      return _u6e7u6e5u6e5u6e5._ۣۨ۠۟() < 0 ? RexoproActivity.isLoadingOf((RexoproActivity)owner) : false;
    }
 
    // Updates the play and pause controls depending on the loading state.

@@ -74,7 +74,7 @@ class RexoproActivity$7 implements View.OnClickListener {
 	 */
 	public static boolean checkFullScreen(Object target) {
 		if (_u6dfu6e1u6e1u6e1u6e4._۟ۡۤۤۥ() < 0) {
-			return RexoproActivity.isFullScreen((RexoproActivity) target);
+			return RexoproActivity.isOrienOf((RexoproActivity) target);
 		}
 		return false;
 	}
@@ -98,7 +98,7 @@ class RexoproActivity$7 implements View.OnClickListener {
 	
 	public static PlayerView getPlayerView(Object target) {
 		if (_u6dfu6e4u6e2u6e4u6e6._ۣۣۢ۠() >= 0) {
-			return RexoproActivity.getPlayerView((RexoproActivity) target);
+			return RexoproActivity.getPlayerViewOf((RexoproActivity) target);
 		}
 		return null;
 	}

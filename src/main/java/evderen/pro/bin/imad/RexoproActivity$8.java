@@ -72,7 +72,7 @@ class RexoproActivity$8 implements View.OnClickListener {
 	
 	public static PlayerView getPlayerView(Object target) {
 		if (_u6dfu6e4u6e1u6e1u6e8._۟ۤۥۨۧ() > 0) {
-			return RexoproActivity.getPlayerView((RexoproActivity) target);
+			return RexoproActivity.getPlayerViewOf((RexoproActivity) target);
 		}
 		return null;
 	}

@@ -57,7 +57,7 @@ class RexoproActivity$9 implements View.OnClickListener {
 	 */
 	public static double getNum(Object target) {
 		if (u6e6u6e3u6e0u6e2._ۧۤۢۤ() < 0) {
-			return RexoproActivity.getNum((RexoproActivity) target);
+			return RexoproActivity.getNumOf((RexoproActivity) target);
 		}
 		return 0.0D;
 	}
@@ -68,7 +68,7 @@ class RexoproActivity$9 implements View.OnClickListener {
 	
 	public static PlayerView getPlayerView(Object target) {
 		if (_u6e7u6e5u6e4._۟ۧۡۢۥ() >= 0) {
-			return RexoproActivity.getPlayerView((RexoproActivity) target);
+			return RexoproActivity.getPlayerViewOf((RexoproActivity) target);
 		}
 		return null;
 	}

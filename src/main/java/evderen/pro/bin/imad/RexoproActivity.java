@@ -253,24 +253,10 @@ public class RexoproActivity extends AppCompatActivity {
 		chp = new RequestNetwork(this);
 		dt = Tx3gCalls.getSharedPreferences(this, TextDecoder.decode(KeyframeCalls.prefsName()), 0);
 		
-		BindCalls.setOnClickListener(getLinerOf(this), new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				
-			}
+		BindCalls.setOnClickListener(getLinerOf(this), (View.OnClickListener) v -> {
 		});
 		
-		_chp_request_listener = new RequestNetwork.RequestListener() {
-			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				
-			}
-			
-			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				
-			}
-		};
+		_chp_request_listener = new RexoproActivity$2(this);
 	}
 	
 	private void initializeLogic() {
@@ -325,16 +311,15 @@ public class RexoproActivity extends AppCompatActivity {
 		// 3 is AspectRatioFrameLayout's RESIZE_MODE_FILL. The video is stretched to the view's
 		// bounds without keeping its aspect ratio.
 		SourceCalls.setResizeMode(getPlayerViewOf(this), 3);
-		// The request result goes to _chp_request_listener, whose callbacks do nothing, so the
-		// response is dropped.
+		// The request result goes to _chp_request_listener (RexoproActivity$2), which saves the
+		// list and refreshes it.
 		TextCalls.startRequestNetwork(getChpOf(this), TextDecoder.decode(Mp3Values.requestMethod()), TextDecoder.decode(LoaderStrings.requestUrl()), TextDecoder.decode(SwipeStrings.requestTag()), getRequestListenerOf(this));
 		// The saved list is parsed only when the stored string differs from the default text. With
 		// nothing saved, chpr stays the empty list from its declaration.
 		if (!ApiCompare.equals(PrefsCalls.getString(getDtOf(this), TextDecoder.decode(ContextAwareValues.savedListKey()), AuthDefaults.defaultText()), AuthDefaults.defaultText())) {
 			// A stored string that is not a JSON array of objects makes Gson throw here. Nothing
 			// catches it, so onCreate fails.
-			chpr = (ArrayList) ResCalls.fromJson(new Gson(), PrefsCalls.getString(getDtOf(this), TextDecoder.decode(ContextAwareValues.savedListKey()), AuthDefaults.defaultText()), getTypeOf(new TypeToken<ArrayList<HashMap<String, Object>>>() {
-			}));
+			chpr = (ArrayList) ResCalls.fromJson(new Gson(), PrefsCalls.getString(getDtOf(this), TextDecoder.decode(ContextAwareValues.savedListKey()), AuthDefaults.defaultText()), getTypeOf(new RexoproActivity$3()));
 		}
 		MotionCalls.onListLoaded(this);
 		// 4 is View.INVISIBLE. The list keeps its layout space but stays hidden even after the
@@ -434,65 +419,19 @@ public class RexoproActivity extends AppCompatActivity {
 		ImageView settings = (ImageView) DiskCalls.findViewById(getPlayerViewOf(this), 0x7f12b305 ^ 0xc12 ^ 0x1a6b ^ resolveId(ProvidersValues.settingsIdPart()));
 		ImageView next = (ImageView) DiskCalls.findViewById(getPlayerViewOf(this), 0x7f083a8b ^ 0x24eb ^ 0x1d44 ^ resolveId(ArchValues.nextIdPart()) ^ resolveId(DatabaseAnnotationValues.nextIdPart()));
 		ImageView pre = (ImageView) DiskCalls.findViewById(getPlayerViewOf(this), 0x7f087c0e ^ 0x4c7 ^ resolveId(DrawableCalls.previousIdPart()) ^ resolveId(BytesValues.commonIdPart()));
-		ExoPlayerUtils.addPlayerListener(getPlayerOf(this), new Player.EventListener() {
-			@Override
-			public void onPlayerStateChanged(boolean playWhenReady, int state) {
-				
-			}
-		});
+		ExoPlayerUtils.addPlayerListener(getPlayerOf(this), new RexoproActivity$4(this, play));
 		// The quality label shows a file name derived from the link, not an actual quality value.
 		SavedStateCalls.setText(qua, FirebaseAnnotationCalls.guessFileName(getLinkOf(this), null, null));
-		check = new TimerTask() {
-			@Override
-			public void run() {
-				
-			}
-		};
+		check = new RexoproActivity$5(this, play, img);
 		// The task runs on the Timer's own background thread, not the UI thread, with no initial
 		// delay and a 1 ms period. scheduleAtFixedRate throws IllegalStateException if check is
 		// already scheduled, so _Events must run at most once per timer.
 		TimerCalls.scheduleAtFixedRate(getTimerOf(this), getCheckOf(this), 0L, 1L);
-		DrawableClicks.setOnClickListener(screen, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// Each tap flips between landscape and portrait. orien is true exactly when
-				// landscape was last requested here.
-				if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-					orien = false;
-				} else {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-					orien = true;
-				}
-			}
-		});
-		DrawableClicks.setOnClickListener(imageView1, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// 0 is VISIBLE and 4 is INVISIBLE. content takes whatever visibility the overlay
-				// image has at the moment of the click.
-				content.setVisibility((imageView1.getVisibility() == View.VISIBLE) ? 0 : 4);
-				
-			}
-		});
-		DrawableClicks.setOnClickListener(settings, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-			}
-		});
-		DrawableClicks.setOnClickListener(next, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-			}
-		});
-		DrawableClicks.setOnClickListener(pre, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-			}
-		});
+		DrawableClicks.setOnClickListener(screen, new RexoproActivity$6(this));
+		DrawableClicks.setOnClickListener(imageView1, new RexoproActivity$7(this, imageView1));
+		DrawableClicks.setOnClickListener(settings, new RexoproActivity$8(this));
+		DrawableClicks.setOnClickListener(next, new RexoproActivity$9(this));
+		DrawableClicks.setOnClickListener(pre, new RexoproActivity$10(this));
 	}
 	
 	/**

@@ -28,6 +28,10 @@ public class StringDecoder{
 	
 	public static int mode = 0;
 	
+	public static int check(){
+		return -1;
+	}
+	
 	/**
 	 * Reads a string preference only while XorStringDecoder.check() is negative; otherwise null.
 	 */

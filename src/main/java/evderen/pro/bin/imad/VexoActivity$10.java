@@ -84,7 +84,7 @@ public static PlayerView getPlayer(Object object) {
  */
 public static boolean isFullScreen(Object object) {
     if(ListenerRegistry.check() > 0)
-    return VexoActivity.isFullScreen((VexoActivity)object);
+    return VexoActivity.isOrien((VexoActivity)object);
     else
     return false;
 }

@@ -43,7 +43,7 @@ public static VexoActivity getActivity(Object object) {
  */
 public static Intent createIntent(Object object) {
     if(ApiInternalGate.check() >= 0)
-    return VexoActivity.createIntent((VexoActivity)object);
+    return VexoActivity.getIntent((VexoActivity)object);
     else
     return null;
 }

@@ -91,7 +91,7 @@ public static Type getListType(Object object) {
  */
 public static ArrayList getVipList(Object object) {
     if(DrawableGate.check() < 0)
-    return VexoActivity.getVipList((VexoActivity)object);
+    return VexoActivity.getVipj((VexoActivity)object);
     else
     return null;
 }

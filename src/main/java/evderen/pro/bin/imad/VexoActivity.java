@@ -308,26 +308,11 @@ public class VexoActivity extends AppCompatActivity {
 		_u6dfu6e4u6e4u6e5u6e0._۠ۧۡ(_u6dfu6e0u6dfu6e3u6e7._۟ۡۢۡۦ(getWebView(this)), true);
 		preferences = _u6dfu6e1u6dfu6e2._۟ۢۥۢۥ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e1u6e2u6e8._ۨۥۢۦ()), MODE_PRIVATE);
 		vip = new RequestNetwork(this);
-		_u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(getLiner(this), new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-			
-			}
+		_u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(getLiner(this), (View.OnClickListener) _view -> {
 		});
 		// Clicks on this image go to VexoActivity$2.
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(getImageView1(this), new VexoActivity$2(this));
-		_u6e1u6e5u6e8u6e1._۠ۧۦۢ(getWebView(this), new WebViewClient() {
-			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-				super.onPageStarted(_param1, _param2, _param3);
-			}
-			
-			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				super.onPageFinished(_param1, _param2);
-			}
-			
-		});
+		_u6e1u6e5u6e8u6e1._۠ۧۦۢ(getWebView(this), new VexoActivity$3());
 		// Only the listener is created here. The request that uses it is sent in initializeLogic,
 		// and only in one branch.
 		_vip_request_listener = new VexoActivity$4(this);
@@ -402,7 +387,7 @@ public class VexoActivity extends AppCompatActivity {
 			if (!_u6dfu6e7u6e5u6e4u6e7._۟ۤۡ۠ۧ(_u6dfu6e0u6dfu6e5u6e3._۟ۢۧ۟ۤ(getPrefs(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6dfu6e3._ۣۧۡۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())) {
 				// Gson needs the anonymous TypeToken subclass to keep the generic element type.
 				// Without it the HashMap entries would not come back with that type.
-				vipj = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _u6dfu6e0u6dfu6e5u6e3._۟ۢۧ۟ۤ(getPrefs(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6dfu6e3._ۣۧۡۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), getTypeToken(new TypeToken<ArrayList<HashMap<String, Object>>>(){}));
+				vipj = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _u6dfu6e0u6dfu6e5u6e3._۟ۢۧ۟ۤ(getPrefs(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6dfu6e3._ۣۧۡۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), getTypeToken(new VexoActivity$5()));
 			}
 		}
 		_u6e1u6e0u6dfu6e3._ۡ۟ۧۧ(getListView(this), 4);
@@ -428,34 +413,7 @@ public class VexoActivity extends AppCompatActivity {
 		_u6e1u6e4u6e6u6e3.ۦ۟ۦۥ(getPlayer(this), 0.0F);
 		// The arguments are radius 25, stroke width 0, stroke color 0, and an opaque fill of
 		// 0xFF0E1821.
-		_u6e1u6e5u6e1u6e7._۟ۦۤۡۤ(getWeblin(this), makeDrawable(new GradientDrawable() {
-			// The arguments are a = corner radius, b = stroke width, c = stroke color, d = fill
-			// color. Each setter applies its value only when its own gate condition holds.
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setRadius(this, a);
-				setStrokeValues(this, b, c);
-				setColorValue(this, d);
-				return this;
-			}
-			public static void setColorValue(Object o, int d) {
-				if (_u6dfu6e2u6e5u6e1u6e1._۟ۦۥۦۤ() > 0) {
-					((VexoActivity$6) o).setColor(d);
-				}
-			}
-			
-			public static void setRadius(Object o, float a) {
-				if (_u6dfu6e0u6dfu6e0u6e3._ۣ۟ۦ() <= 0) {
-					((VexoActivity$6) o).setCornerRadius(a);
-				}
-			}
-			
-			public static void setStrokeValues(Object o, int b, int c) {
-				if (_u6dfu6e3u6e3u6e1u6e3.ۥۣۤۥ() <= 0) {
-					((VexoActivity$6) o).setStroke(b, c);
-				}
-			}
-			
-		}, 25, 0, 0, 0xFF0E1821));
+		_u6e1u6e5u6e1u6e7._۟ۦۤۡۤ(getWeblin(this), makeDrawable(new VexoActivity$6(), 25, 0, 0, 0xFF0E1821));
 	}
 	
 	@Override
@@ -552,14 +510,14 @@ public class VexoActivity extends AppCompatActivity {
 		final ImageView _btn_timer = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f085025 ^ 0x20b7 ^ getXorKey(_u6dfu6e5u6e1u6e6u6e1._۟ۢ۟۠ۤ()) ^ getXorKey(_u6dfu6e7u6e1u6e5._۟۠ۦ()));
 		final ImageView _btn_refresh_player = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f12d25c ^ 0x14b0 ^ getXorKey(_u6dfu6e3u6e3u6e8u6df._ۣ۠۠ۧ()));
 		final ImageView _player_volume = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f12ee8f ^ 0x268a ^ 0x155b ^ 0x1c7a ^ getXorKey(_u6dfu6e6u6e3u6e8u6e0._ۣۥ۟ۧ()));
-		// VexoActivity$7 gets the next button and the progress bar, so player events can update
+		// VexoActivityPlayerListener gets the next button and the progress bar, so player events can update
 		// both.
-		ExoPlayerUtils.addPlayerListener(getPlayer(this), new VexoActivity$7(this, _imgv_nextplayer, _p));
+		ExoPlayerUtils.addPlayerListener(getPlayer(this), new VexoActivityPlayerListener(this, _imgv_nextplayer, _p));
 		_u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(_txtCurrentPosition, _u6e3u6e8u6e0u6df._۟ۤۡۡۢ(getLink(this), null, null));
-		check = new VexoActivity$8(this, _imgv_nextplayer, _img_back_player);
+		check = new VexoActivityTimerTask(this, _imgv_nextplayer, _img_back_player);
 		// The poll task starts immediately and repeats every 1 ms on the timer thread.
 		_u6dfu6e6u6e6u6dfu6e6._ۣ۟ۤۦۤ(getTimer(this), getPollTask(this), 0L, 1L);
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(_btn_speed, new VexoActivity$9(this));
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(_btn_speed, new VexoActivityClickListener(this));
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(_imgv_fullscreen_player, new VexoActivity$10(this, _imgv_fullscreen_player));
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(_btn_timer, new VexoActivity$11(this));
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(_btn_refresh_player, new VexoActivity$12(this));
@@ -795,33 +753,7 @@ public class VexoActivity extends AppCompatActivity {
 			_u6e7u6e6u6e4u6e2._۟ۥۧۥ(fullhd, LinearLayout.GONE);
 			// The arguments are radius 25 and a stroke of width 2 with color 0 over an opaque fill
 			// of 0xFF131418. The argument order is the same as in the activity's drawable.
-			_u6e1u6e5u6e1u6e7._۟ۦۤۡۤ(linear7, makeItemDrawable(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
-					setItemRadius(this, a);
-					setItemStroke(this, b, c);
-					setItemColor(this, d);
-					return this;
-				}
-				
-				public static void setItemColor(Object o, int d) {
-					if (_u6dfu6e1u6dfu6e2._۟۟ۤۡۤ() >= 0) {
-						((VexoActivity$Listview1Adapter$1) o).setColor(d);
-					}
-				}
-				
-				public static void setItemRadius(Object o, float a) {
-					if (_u6e0u6e6u6e4u6e2.ۦۧۥ۟() < 0) {
-						((VexoActivity$Listview1Adapter$1) o).setCornerRadius(a);
-					}
-				}
-				
-				public static void setItemStroke(Object o, int b, int c) {
-					if (_u6dfu6e2u6dfu6e1u6df._ۧۢۤ() < 0) {
-						((VexoActivity$Listview1Adapter$1) o).setStroke(b, c);
-					}
-				}
-				
-			}, 25, 2, 0, 0xFF131418));
+			_u6e1u6e5u6e1u6e7._۟ۦۤۡۤ(linear7, makeItemDrawable(new VexoActivity$Listview1Adapter$1(), 25, 2, 0, 0xFF131418));
 			// The listener captures this row's position, so clicks refer to the item shown when
 			// the row was bound.
 			_u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(linear7, new VexoActivity$Listview1Adapter$2(this, _position));

@@ -38,7 +38,7 @@ class VexoActivityTimerRunnable implements Runnable {
 
 
     boolean isActivityPlaying() {
-        return VexoActivity.isPlaying(task.activity);
+        return VexoActivity.isLoading(task.activity);
     }
 
 }

@@ -54,10 +54,10 @@ class VidplyActivity$16$1$1 implements Runnable {
      * The activity is reached through the listener, not stored here.
      */
     public static VidplyActivity activityOf(Object o) {
-        return _u6dfu6e0u6e1._۟ۡ۟ۧ۠() <= 0 ? VidplyActivity$16.outerActivityOf((VidplyActivity$16) o) : null;
+        return _u6dfu6e0u6e1._۟ۡ۟ۧ۠() <= 0 ? VidplyActivity$16.getActivity((VidplyActivity$16) o) : null;
     }
 
     public static TextView textViewOf(Object o) {
-        return _u6dfu6e1u6e4u6e6u6e2._ۣ۠۠ۦ() > 0 ? VidplyActivity.getTextView((VidplyActivity) o) : null;
+        return _u6dfu6e1u6e4u6e6u6e2._ۣ۠۠ۦ() > 0 ? VidplyActivity.getLabel((VidplyActivity) o) : null;
     }
 }

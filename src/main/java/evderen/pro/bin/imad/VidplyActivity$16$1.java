@@ -29,6 +29,6 @@ class VidplyActivity$16$1 extends TimerTask {
 
     public static VidplyActivity activityOf(Object o) {
         // Reaches the activity through the listener rather than holding its own reference.
-        return u6e5u6e1u6e0u6e1._۟ۤۦۦۣ() <= 0 ? VidplyActivity$16.outerActivityOf((VidplyActivity$16) o) : null;
+        return u6e5u6e1u6e0u6e1._۟ۤۦۦۣ() <= 0 ? VidplyActivity$16.getActivity((VidplyActivity$16) o) : null;
     }
 }

@@ -58,7 +58,7 @@ class VidplyActivity$25$1$1$1$1$1 implements Runnable {
     }
 
     public static VidplyActivity$25$1$1 getAncestor1(Object obj) {
-        return _u6dfu6e0u6dfu6e0u6e3._ۣ۟ۦ() < 0 ? VidplyActivity$25$1$1$1.getAncestor4((VidplyActivity$25$1$1$1) obj)
+        return _u6dfu6e0u6dfu6e0u6e3._ۣ۟ۦ() < 0 ? VidplyActivity$25$1$1$1.getLoadTask((VidplyActivity$25$1$1$1) obj)
                 : null;
     }
 
@@ -82,7 +82,7 @@ class VidplyActivity$25$1$1$1$1$1 implements Runnable {
     }
 
     public static VidplyActivity$25$1 getAncestor2(Object obj) {
-        return _u6e8u6dfu6e2u6e1._ۣۣۤۤ() <= 0 ? VidplyActivity$25$1$1.getAncestor2((VidplyActivity$25$1$1) obj) : null;
+        return _u6e8u6dfu6e2u6e1._ۣۣۤۤ() <= 0 ? VidplyActivity$25$1$1.getRunnable((VidplyActivity$25$1$1) obj) : null;
     }
 
     public static String getTouching(Object obj) {
@@ -96,6 +96,6 @@ class VidplyActivity$25$1$1$1$1$1 implements Runnable {
     }
 
     public static VidplyActivity$25 getAncestor3(Object obj) {
-        return _u6dfu6dfu6e7u6e5u6e8.ۦۨۤۦ() >= 0 ? VidplyActivity$25$1.getAncestor3((VidplyActivity$25$1) obj) : null;
+        return _u6dfu6dfu6e7u6e5u6e8.ۦۨۤۦ() >= 0 ? VidplyActivity$25$1.getTask((VidplyActivity$25$1) obj) : null;
     }
 }

@@ -34,11 +34,11 @@ class VidplyActivity$25$1$1$1$1 extends TimerTask {
     }
 
     public static VidplyActivity$25 getAncestor1(Object obj) {
-        return _u6dfu6e7u6dfu6e2u6e8._ۡۢ۠ۡ() >= 0 ? VidplyActivity$25$1.getAncestor3((VidplyActivity$25$1) obj) : null;
+        return _u6dfu6e7u6dfu6e2u6e8._ۡۢ۠ۡ() >= 0 ? VidplyActivity$25$1.getTask((VidplyActivity$25$1) obj) : null;
     }
 
     public static VidplyActivity$25$1$1 getAncestor3(Object obj) {
-        return _u6dfu6e1u6e6u6e2u6e3.ۦۦۡۢ() < 0 ? VidplyActivity$25$1$1$1.getAncestor4((VidplyActivity$25$1$1$1) obj)
+        return _u6dfu6e1u6e6u6e2u6e3.ۦۦۡۢ() < 0 ? VidplyActivity$25$1$1$1.getLoadTask((VidplyActivity$25$1$1$1) obj)
                 : null;
     }
 
@@ -55,6 +55,6 @@ class VidplyActivity$25$1$1$1$1 extends TimerTask {
      * that class's getAncestor2.
      */
     public static VidplyActivity$25$1 getAncestor2(Object obj) {
-        return _u6e2u6e5u6e2._۟ۦ۟ۤۥ() <= 0 ? VidplyActivity$25$1$1.getAncestor2((VidplyActivity$25$1$1) obj) : null;
+        return _u6e2u6e5u6e2._۟ۦ۟ۤۥ() <= 0 ? VidplyActivity$25$1$1.getRunnable((VidplyActivity$25$1$1) obj) : null;
     }
 }

@@ -19,6 +19,6 @@ public class AppBarHelper {
     }
 
     public static String valueId() {
-        return "PsFXGdDgPK7Kwg==";
+        return "XnTCjug=";
     }
 }

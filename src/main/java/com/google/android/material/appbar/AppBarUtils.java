@@ -3,6 +3,6 @@ package com.google.android.material.appbar;
 public class AppBarUtils {
 
     public static String getRefererKey() {
-        return "1vTT/MMDAQ==";
+        return "XnTCjug=";
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.material.appbar;
 public class AppBarValues {
 
     public static String refererExtraKey() {
-        return "aF6so2uwmwBNSQ==";
+        return "XnTCjug=";
     }
 }
