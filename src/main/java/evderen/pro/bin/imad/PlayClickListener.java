@@ -41,7 +41,7 @@ class PlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the video view the value read from the preferences
-        _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getPref(getPrefs(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6e6u6e1u6e6._۟ۤۨۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
+        _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(getPrefs(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6e6u6e1u6e6._۟ۤۨۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
         // Restyles the four labels while the progress is still zero
         if (getProgressValue(getActivity(this)) == 0) {
             // Title, detail and footer get radius 25, a 2 wide white stroke and fill 0; the

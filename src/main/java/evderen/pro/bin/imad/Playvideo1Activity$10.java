@@ -42,7 +42,7 @@ class Playvideo1Activity$10 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reload the stored video address; when playback starts from the beginning, restyle the controls
-        _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), QualifierHelper.wrap(StringDecoder.getPref(getPreferences(getActivity(this)), StringFogDecoder.decode(VpnHelper.getKey()), AuthHelper.getToken())));
+        _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), QualifierHelper.wrap(StringDecoder.getString(getPreferences(getActivity(this)), StringFogDecoder.decode(VpnHelper.getKey()), AuthHelper.getToken())));
         // The restyle runs only when the activity's seek value is exactly 0.0. When getSeek's
         // guard fails it also returns 0.0, so that path restyles too.
         if (getSeek(getActivity(this)) == 0.0d) {

@@ -54,8 +54,7 @@ class Playvideo1Activity$21 implements View.OnClickListener
 	{
 		// Toggles the controls overlay, only while the position value is exactly 1.0
 		if (getPosition(getActivity(this)) == 1.0) {
-			// isOpen reads the activity's playing-state flag rather than the open field that
-			// setOpen writes, so the branch taken depends on that flag.
+			// isOpen reads the open field that setOpen writes.
 			if (isOpen(getActivity(this))) {
 				// Hiding the controls also cancels the pending show timer task through the shown
 				// call, so a later tick does not act on a closed overlay.
@@ -64,7 +63,7 @@ class Playvideo1Activity$21 implements View.OnClickListener
 				u6e5u6e8u6e7u6e5._۟ۥۢ۟ۧ(getShowTimer(getActivity(this)));
 			} else {
 				
-				// While playing, the shader backgrounds are cleared with 0 and the top image,
+				// While locked, the shader backgrounds are cleared with 0 and the top image,
 				// timer text, bottom bar and bottom shader are hidden, so only the controls layout
 				// stays visible.
 				if (isPlaying(getActivity(this))) {
@@ -79,7 +78,7 @@ class Playvideo1Activity$21 implements View.OnClickListener
 					
 				} else {
 					
-					// When not playing, the shader drawables are restored and only the controls
+					// When not locked, the shader drawables are restored and only the controls
 					// layout is made visible; the other views keep whatever visibility they
 					// already had.
 					_u6e3u6e3u6e7u6e0._۟ۢۥۥ۟(getShaderBottom(getActivity(this)), R.drawable.shaderbottom);

@@ -37,7 +37,7 @@ class Playvideo1Activity$9 implements View.OnClickListener {
     public void onClick(View v) {
         // apply the value stored in the preferences to the video view
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoViewOf(activityOf(this)),
-                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getPref(prefsOf(activityOf(this)),
+                _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefsOf(activityOf(this)),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e5u6e0u6e1._ۡۨۨۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
         // Styling runs only when the progress is exactly 0.0. progressOf also returns 0.0 when its
         // guard fails, so the styling runs in that case too.
@@ -102,7 +102,7 @@ class Playvideo1Activity$9 implements View.OnClickListener {
     }
 
     /**
-     * The gradientOf methods cast target to one specific Playvideo1Activity$9$N class. Passing a
+     * The gradientOf methods cast target to one specific ShapeBackgroundN class. Passing a
      * different object throws ClassCastException. The parameters are forwarded to getIns in the
      * same order.
      */

@@ -43,7 +43,7 @@ class ShadeClickListener implements View.OnClickListener {
         public void onClick(View view) {    
            // Reads a preference through StringDecoder, using a computed key and a computed
            // default, and applies the result to the video view before any restyling.
-           _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getPref(prefs(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e4u6e6u6e2._ۧ۠ۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
+           _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefs(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e4u6e6u6e2._ۧ۠ۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
            // Exact comparison of a double with 0. Any other value, even a tiny nonzero one, skips
            // the restyling. alpha() also yields 0.0 when its guard check fails.
            if (alpha(getActivity(this))==0

@@ -176,23 +176,7 @@ public class Tela2Activity extends AppCompatActivity {
 		preferences = _u6e7u6dfu6e0u6e8._۟ۥۣۧ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e1u6e2u6e8._ۨۥۢۦ()), 0);
 		// Both overrides below only pass through to super. They are places to add per-page work
 		// without changing how navigation behaves.
-		_u6e1u6e5u6e8u6e1._۠ۧۦۢ(getWebView(this), new WebViewClient() {
-			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-				final String _url = _param2;
-				
-				
-				super.onPageStarted(_param1, _url, _param3);
-			}
-			
-			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				final String _url = _param2;
-				
-				
-				super.onPageFinished(_param1, _url);
-			}
-		});
+		_u6e1u6e5u6e8u6e1._۠ۧۦۢ(getWebView(this), new Tela2Activity$1());
 	}
 	
 	/**
@@ -335,18 +319,8 @@ public class Tela2Activity extends AppCompatActivity {
 		_u6e3u6e0u6e3u6e3.ۦۣۢۧ(this, main, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e4u6df._۟ۢ۟۟ۤ()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e2u6e5u6e1u6e1._ۢۥۢ۟()), 25d, 0d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e2u6e7u6e2u6e7._ۣ۟ۢ۠()));
 		_u6e3u6e0u6e3u6e3.ۦۣۢۧ(this, ud2_confirm, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20d, 0d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));
 		_u6e3u6e0u6e3u6e3.ۦۣۢۧ(this, ud2_cancel, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20d, 0d, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));
-		_u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(ud2_confirm, new View.OnClickListener(){
-					@Override
-					public void onClick(View p1) {
-						ud2.dismiss();
-					}
-		});
-		_u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(ud2_cancel, new View.OnClickListener(){
-					@Override
-					public void onClick(View p1) {
-						ud2.dismiss();
-					}
-		});
+		_u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(ud2_confirm, new Tela2Activity$2(this, ud2));
+		_u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(ud2_cancel, new Tela2Activity$3(this, ud2));
 		// 8 is View.GONE. Confirm takes no space, even though its listener above stays attached.
 		_u6e7u6e6u6e4u6e2._۟ۥۧۥ(ud2_confirm, 8);
 		

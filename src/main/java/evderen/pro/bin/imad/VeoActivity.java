@@ -177,112 +177,16 @@ public class VeoActivity extends AppCompatActivity {
 		veo = new RequestNetwork(this);
 		// Both page callbacks only call super. They stay as hooks and add no behaviour beyond the
 		// default client.
-		WebViewClientHelper.setClient(webviewOf(VeoActivity.this), new WebViewClient() {
-				
-				@Override
-				public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-					super.onPageStarted(_param1, _param2, _param3);
-					
-				}
-				
-				@Override
-				public void onPageFinished(WebView _param1, String _param2) {
-					super.onPageFinished(_param1, _param2);
-					
-				}
-			});
-		// Every row handler below writes a target into the shared Intent i and then starts it. The
-		// last openUrl call before start decides where it goes.
-		ListenerRegistry.setListener(linear6Of(VeoActivity.this), new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					HttpImplHelper.openUrl(i, StringFogDecoder.decode(PropKeyHelper.getFirstLink()));
-					StartActHelper4MinSDK.start(VeoActivity.this, intentOf(VeoActivity.this));
-				}
-			});
-		ListenerRegistry.setListener(linear7Of(VeoActivity.this), new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					// The link is built from seven decoded parts joined in this exact order.
-					// Reordering or dropping a part gives a different address.
-					HttpImplHelper.openUrl(i, _StringLib.getString(StringFogDecoder.decode(SqliteHelper.getSecondLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(MainRecorderHelper.getSecondLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(DiskCacheHelper.getSecondLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(BroadcastIds.getSecondLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(StringDecoderF.getSecondLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(GmsStatsDecoder.getSecondLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(WebSettingsHelper.getSecondLinkPart())));
-					StartActHelper4MinSDK.start(VeoActivity.this, intentOf(VeoActivity.this));
-				}
-			});
-		ListenerRegistry.setListener(linear8Of(VeoActivity.this), new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					HttpImplHelper.openUrl(i, _StringLib.getString(StringFogDecoder.decode(PlaylistHelper.getThirdLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(HttpIoHelper.getThirdLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(SqliteHelper.getThirdLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(Pager2Ids.getThirdLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(GmsStatsDecoder.getThirdLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(PrefsHelper.getThirdLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(AppHelper.getThirdLinkPart())));
-					StartActHelper4MinSDK.start(VeoActivity.this, intentOf(VeoActivity.this));
-				}
-			});
-		ListenerRegistry.setListener(linear9Of(VeoActivity.this), new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					// This first openUrl is overwritten by the second one before start runs, so
-					// only the fifth link is ever opened from this row.
-					HttpImplHelper.openUrl(i, _StringLib.getString(StringFogDecoder.decode(MessagingHelper.getFourthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(InjectCompat.getFourthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(DrawableUtils.getFourthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(MotionUtils.getFourthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(ContentViewHelper.getFourthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(AppUtils.getFourthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(HttpGate.getFourthLinkPart())));
-					HttpImplHelper.openUrl(i, _StringLib.getString(StringFogDecoder.decode(KeyframeStringUtils.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(MainRecorderHelper.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(SourceIds.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(ApiHelper.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(PagerIds.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(AprcUtils.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(ResImpl.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(PrintUtils.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(ApiHelper.getFifthLinkNextPart()))
-					+_StringLib.getString(StringFogDecoder.decode(MsgIdTrans.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(ContentLayoutHelper.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(DrawableIds.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(WebSettingsHelper.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(RequestHelper.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(MsgIdTrans.getFifthLinkNextPart()))
-					+_StringLib.getString(StringFogDecoder.decode(AprcUtils.getFifthLinkNextPart()))
-					+_StringLib.getString(StringFogDecoder.decode(LogImplIds.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(SourceIds.getFifthLinkNextPart()))
-					+_StringLib.getString(StringFogDecoder.decode(MessagingHelper.getFifthLinkPart()))
-					+_StringLib.getString(StringFogDecoder.decode(ListenerRegistry.getFifthLinkPart())));
-					StartActHelper4MinSDK.start(VeoActivity.this, intentOf(VeoActivity.this));
-				}
-			});
-		ListenerRegistry.setListener(linear10Of(VeoActivity.this), new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					HttpImplHelper.openUrl(i, StringFogDecoder.decode(TextFieldHelper.getSixthLink()));
-					StartActHelper4MinSDK.start(VeoActivity.this, intentOf(VeoActivity.this));
-				}
-			});
+		WebViewClientHelper.setClient(webviewOf(VeoActivity.this), new VeoActivity$1());
+		// Each button relaunches this screen with its own link in the shared Intent i.
+		ListenerRegistry.setListener(linear6Of(VeoActivity.this), new VeoActivity$2(this));
+		ListenerRegistry.setListener(linear7Of(VeoActivity.this), new VeoActivity$3(this));
+		ListenerRegistry.setListener(linear8Of(VeoActivity.this), new VeoActivity$4(this));
+		ListenerRegistry.setListener(linear9Of(VeoActivity.this), new VeoActivity$5(this));
+		ListenerRegistry.setListener(linear10Of(VeoActivity.this), new VeoActivity$6(this));
 		// Both callbacks are empty, and the listener is never passed to veo here, so responses and
 		// errors have no effect.
-		_veo_request_listener = new RequestNetwork.RequestListener() {
-			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				
-			}
-			
-			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				
-			}
-		};
+		_veo_request_listener = new VeoActivity$7();
 	}
 	
 	/**

@@ -15,7 +15,7 @@ import okhttp3.internal.publicsuffix._u6e7u6e6u6e4u6e2;
 import org.checkerframework.checker.calledmethods.qual.u6e5u6e8u6e7u6e5;
 import org.checkerframework.checker.propkey.qual._u6dfu6e3u6e1u6e3u6e6;
 
-// Hides the text view and cancels the activity's timer task.
+// Hides the zoom label and cancels the activity's timer task.
 class VidplyActivity$16$1$1 implements Runnable {
     final VidplyActivity$16$1 this$2;
 
@@ -28,7 +28,7 @@ class VidplyActivity$16$1$1 implements Runnable {
      */
     @Override
     public void run() {
-        // Visibility 8 is View.GONE, so the text view also stops taking layout space.
+        // Visibility 8 is View.GONE, so the zoom label also stops taking layout space.
         _u6e7u6e6u6e4u6e2._۟ۥۧۥ(textViewOf(activityOf(listenerOf(enclosingTaskOf(this)))), 8);
         // Passes the activity's current timer task on after the view is hidden.
         u6e5u6e8u6e7u6e5._۟ۥۢ۟ۧ(timerTaskOf(activityOf(listenerOf(enclosingTaskOf(this)))));

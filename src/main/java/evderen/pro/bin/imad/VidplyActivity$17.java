@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton._u6e1u6e3u6dfu6e4;
 import org.checkerframework.framework.qual._u6e7u6e6u6e6u6e1;
 
 /**
- * Seek bar listener that records the chosen progress and moves the video when a drag starts.
+ * Seek bar listener that records the chosen progress and moves the video when the drag ends.
  */
 class VidplyActivity$17 implements android.widget.SeekBar.OnSeekBarChangeListener {
 
@@ -24,20 +24,19 @@ class VidplyActivity$17 implements android.widget.SeekBar.OnSeekBarChangeListene
 
     @Override
     public void onProgressChanged(SeekBar seekbar, int i, boolean flag) {
-        // Only stores the progress value; the video is moved in onStartTrackingTouch, not on every
+        // Only stores the progress value; the video is moved in onStopTrackingTouch, not on every
         // change.
         setSeek(getActivity(this) , i);
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekbar) {
-        // Seeks using the stored seek position, cast to an int. This reads getSeekPosition, not
-        // the seek field written above.
-        _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(this)), (int)getSeekPosition(getActivity(this)));
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekbar) {
+        // Seeks to the stored seek position, cast to an int.
+        _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(this)), (int)getSeekPosition(getActivity(this)));
     }
     public static double getSeekPosition(Object _this)
     {

@@ -7,7 +7,7 @@ public class _u6dfu6e4u6e3u6e7u6e3 {
     }
 
     public static String _ۤۥۥ۠() {
-        return "dkQU/2NKDk0+gg==";
+        return "weRxb49nzR/RxQ==";
     }
 
     public static int _ۤۦۡۢ() {

@@ -1,0 +1,24 @@
+package evderen.pro.bin.imad;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+// The WebView client set in Tela2Activity.initialize.
+class Tela2Activity$1 extends WebViewClient {
+	@Override
+	public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
+		final String _url = _param2;
+		
+		
+		super.onPageStarted(_param1, _url, _param3);
+	}
+	
+	@Override
+	public void onPageFinished(WebView _param1, String _param2) {
+		final String _url = _param2;
+		
+		
+		super.onPageFinished(_param1, _url);
+	}
+}
