@@ -6,10 +6,6 @@ public class PrintUtils {
         return "zIgB5dg=";
     }
 
-    public static String getFifthLinkPart() {
-        return "7O4LADxdruc=";
-    }
-
     public static int getPrintLevel() {
         return 1;
     }

@@ -12,10 +12,6 @@ public class AppHelper {
         return 1;
     }
 
-    public static String getThirdLinkPart() {
-        return "dyym3jA=";
-    }
-
     public static void delay(long ms) {
         try {
             Thread.sleep(ms);

@@ -5,10 +5,6 @@ import android.graphics.drawable.Drawable;
 
 public class HttpGate {
 
-    public static String getFourthLinkPart() {
-        return "fTDntwoWi8Y=";
-    }
-
     public static String getName() {
         return "aVpV4muv";
     }

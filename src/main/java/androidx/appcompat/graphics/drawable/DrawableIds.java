@@ -2,10 +2,6 @@ package androidx.appcompat.graphics.drawable;
 
 public class DrawableIds {
 
-    public static String getFifthLinkPart() {
-        return "TmiU/rho";
-    }
-
     public static String idSeed() {
         return "\u06df\u06df\u06e4";
     }

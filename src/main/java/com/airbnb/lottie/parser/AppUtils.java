@@ -10,10 +10,6 @@ public class AppUtils {
         return -1;
     }
 
-    public static String getFourthLinkPart() {
-        return "vQxi4H1/";
-    }
-
     public static String idSeed() {
         return "\u06df\u06e6\u06e2";
     }

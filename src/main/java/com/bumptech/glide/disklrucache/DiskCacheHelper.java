@@ -13,10 +13,6 @@ public class DiskCacheHelper {
         return 0;
     }
 
-    public static String getSecondLinkPart() {
-        return "mSQM1GG5K88=";
-    }
-
     public static String idSalt() {
         return "\u06e8\u06e3\u06e7";
     }

@@ -2,10 +2,6 @@ package com.google.firebase.inject;
 
 public class InjectCompat {
 
-    public static String getFourthLinkPart() {
-        return "pK522xC2xOQnlA==";
-    }
-
     public static int getHeight() {
         return -1;
     }

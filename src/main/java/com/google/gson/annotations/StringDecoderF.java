@@ -13,10 +13,6 @@ public class StringDecoderF {
         return 0;
     }
 
-    public static String getSecondLinkPart() {
-        return "bA0wFPSVwGPspQ==";
-    }
-
     public static Drawable getIndeterminateDrawable(Object progressBar) {
         return ((ProgressBar) progressBar).getIndeterminateDrawable();
     }

@@ -298,14 +298,8 @@ public class AboutActivity extends AppCompatActivity {
 		textview10 = (TextView) _u6e3u6e3u6e3u6e3._۟۠۟۠ۦ(this,
 				0x7f12edce ^ 0xa83 ^ 0x263a ^ decodeId(_u6e2u6dfu6e6._ۣ۟ۤۨ۠()));
 		
-		// Tapping imageview1 takes the same path as the system back action, so both routes always
-		// end in onBackPressed.
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(getImageview1Holder(this), new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				onBackPressed();
-			}
-		});
+		// Tapping imageview1 runs the same steps as the system back action.
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(getImageview1Holder(this), new AboutClickListener(this));
 	}
 	
 	private void initializeLogic() {

@@ -51,6 +51,6 @@ implements View.OnClickListener {
      */
     public static Intent intentOf(Object object) {
         if (_u6dfu6e0u6e6u6e8u6e2._۟ۧ۟ۦ() < 0) return null;
-        return AboutActivity.intentOf((AboutActivity)object);
+        return AboutActivity.getLaunchIntent(object);
     }
 }

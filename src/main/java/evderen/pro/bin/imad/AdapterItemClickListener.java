@@ -63,16 +63,16 @@ class AdapterItemClickListener implements View.OnClickListener {
         _u6dfu6e5u6e6u6e4u6e8._ۣ۟ۧۨ۟(getActivity(getAdapter(this)));
     }
     public static ExoproActivity getActivity(Object o){
-        return _u6dfu6e3u6e1u6e2u6e8._ۣ۟ۤۨۦ()>=0?ExoproActivity.Listview1Adapter.getOwnerActivity((ExoproActivity.Listview1Adapter) o):null;
+        return _u6dfu6e3u6e1u6e2u6e8._ۣ۟ۤۨۦ()>=0?ExoproActivity.Listview1Adapter.getOuter((ExoproActivity.Listview1Adapter) o):null;
     }public static ArrayList getItems(Object o){
         // Returns null when the gate value is not above zero, and the casts above would then fail
         // on the item lookup.
-        return _u6e8u6e3u6e1u6e0.ۦۣۤۤ()>0?ExoproActivity.findItems((ExoproActivity) o):null;
+        return _u6e8u6e3u6e1u6e0.ۦۣۤۤ()>0?ExoproActivity.getVipList((ExoproActivity) o):null;
     }public static ExoproActivity.Listview1Adapter getAdapter(Object o){
         return _u6dfu6e0u6dfu6e6u6e2._۟ۦۢۨۢ()<0?((AdapterItemClickListener) o).adapter:null;
     }
     public static Intent getIntent(Object o){
-        return _u6dfu6e4u6e4u6e6u6e8._ۣ۟ۧۥۡ()<=0? ExoproActivity.findIntent((ExoproActivity) o):null;
+        return _u6dfu6e4u6e4u6e6u6e8._ۣ۟ۧۥۡ()<=0? ExoproActivity.getIntent((ExoproActivity) o):null;
     }
     public static int getPosition(Object o){
         // Falls back to 0 when the gate fails, so the first row's map is read instead.

@@ -52,7 +52,7 @@ class ChproActivity$1 implements View.OnClickListener
 			 */
 			public static Intent getIntent(Object obj) {
 				if ((_u6e2u6e1u6e2u6e8._ۣۡۧۢ() < 0)) {
-					return ChproActivity.getIntentField((ChproActivity)obj);
+					return ChproActivity.getLaunchIntent((ChproActivity)obj);
 				}
 				return null;}
 	

@@ -80,7 +80,7 @@ class ChproActivity$2 implements RequestNetwork.RequestListener
 			 */
 			public static ArrayList getChprList(Object obj) {
 				if ((_u6e0u6e6u6e4u6e2.ۦۧۥ۟() < 0)) {
-					return ChproActivity.getChpr((ChproActivity)obj);
+					return ChproActivity.getChprOf((ChproActivity)obj);
 				}
 				return null;}
 	
@@ -93,7 +93,7 @@ class ChproActivity$2 implements RequestNetwork.RequestListener
 		
 			public static SharedPreferences getPrefs(Object obj) {
 				if ((_u6dfu6e6u6e8u6e5u6e8._ۢۧۦۥ() <= 0)) {
-					return ChproActivity.getPrefs((ChproActivity)obj);
+					return ChproActivity.getPrefsOf((ChproActivity)obj);
 				}
 				return null;}
 	

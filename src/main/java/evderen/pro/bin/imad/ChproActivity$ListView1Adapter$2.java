@@ -79,7 +79,7 @@ class ChproActivity$ListView1Adapter$2 implements View.OnClickListener
 			// Reaches the activity through the adapter's outer reference, not through a field of
 			// this listener.
 			if ((_u6dfu6e1u6e6u6e1u6e6._ۧۤ۟ۤ() <= 0)) {
-				return ChproActivity.ListView1Adapter.getOuterActivity((ChproActivity.ListView1Adapter)obj);
+				return ChproActivity.ListView1Adapter.getOuterOf((ChproActivity.ListView1Adapter)obj);
 			}
 			return null;}
 	
@@ -96,7 +96,7 @@ class ChproActivity$ListView1Adapter$2 implements View.OnClickListener
 		 */
 		public static Intent getIntent(Object obj) {
 			if ((_u6dfu6dfu6e8u6e7u6e3._۟ۢۥۤۢ() >= 0)) {
-				return ChproActivity.getIntentField((ChproActivity)obj);
+				return ChproActivity.getLaunchIntent((ChproActivity)obj);
 			}
 			return null;}
 	
@@ -111,7 +111,7 @@ class ChproActivity$ListView1Adapter$2 implements View.OnClickListener
 			// Returns the preferences only when the guard value is strictly positive; otherwise
 			// the writes above get null.
 			if ((_u6e7u6e8u6e6u6e5.ۦۣۨ() > 0)) {
-				return ChproActivity.getPrefs((ChproActivity)obj);
+				return ChproActivity.getPrefsOf((ChproActivity)obj);
 			}
 			return null;}
 	

@@ -249,26 +249,10 @@ public class ChproActivity
                 ^ resourceIdPart(_u6dfu6e7u6e3u6e2u6e1._۟ۦ۠۠ۢ()));
         dt = u6e6u6e1u6e8u6e4._ۣۡۡۢ(this, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e1u6e2u6e8._ۨۥۢۦ()), 0);
         chpro = new RequestNetwork(this);
-        // Tapping imageview1 goes through the same path as the system back button.
-        u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(getListenerTarget(this), new View.OnClickListener() {
-            @Override
-            public void onClick(View _view) {
-                onBackPressed();
-            }
-        });
+        // Tapping imageview1 runs the same steps as the system back button.
+        u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(getListenerTarget(this), new ChproActivity$1(this));
 
-        // Both callbacks are empty, so a response or an error from chpro changes no state and
-        // nothing is shown.
-        _chpro_request_listener = new RequestNetwork.RequestListener() {
-            @Override
-            public void onResponse(String _tag, String _response,
-                                   HashMap<String, Object> _responseHeaders) {
-            }
-
-            @Override
-            public void onErrorResponse(String _tag, String _message) {
-            }
-        };
+        _chpro_request_listener = new ChproActivity$2(this);
     }
 
     /**
@@ -445,20 +429,10 @@ public class ChproActivity
         _u6dfu6e1u6e5u6e8u6e4.ۦۡۨۢ(ChproActivity.this, neutral, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e0u6e4._۟ۥۦ۟۠()),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()), 20.0, 0.0,
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e4u6e7u6dfu6e7._ۣۣ۟ۨۤ()));
-        // The negative button only closes the dialog. The neutral button closes the whole
-        // activity. No handler is attached to the positive text.
-        _u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(negative, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        _u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(neutral, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        // The negative and neutral buttons close the dialog and then the activity. No handler is
+        // attached to the positive text.
+        _u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(negative, new ChproActivity$4(this, dialog));
+        _u6dfu6e7u6e3u6e1u6e6._۟۠ۨۥۡ(neutral, new ChproActivity$5(this, dialog));
         // 8 is View.GONE, so the negative button is hidden even though it has a listener and text.
         _u6e7u6e6u6e4u6e2._۟ۥۧۥ(negative, 8);
     }
@@ -761,17 +735,7 @@ public class ChproActivity
                 }
             }.getIns(25, 2, -1, 0) : null);
 
-            _u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(linear1, new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // The new state follows name alone, so status and email always end up matching
-                    // it, even if they differed before the tap.
-                    int visibility = name.getVisibility() == View.GONE ? View.VISIBLE : View.GONE;
-                    name.setVisibility(visibility);
-                    status.setVisibility(visibility);
-                    email.setVisibility(visibility);
-                }
-            });
+            _u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(linear1, new ChproActivity$ListView1Adapter$2(this, name, status, email));
 
             return _view;
         }

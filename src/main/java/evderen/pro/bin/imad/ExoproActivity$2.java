@@ -79,11 +79,11 @@ class ExoproActivity$2 implements RequestNetwork.RequestListener {
      * callers do not test for null.
      */
     public static SharedPreferences prefsOf(Object activity) {
-        return _u6dfu6e3u6e3u6e8u6e6._ۢ۠ۨۨ() >= 0 ? ExoproActivity.getSharedPrefs((ExoproActivity) activity) : null;
+        return _u6dfu6e3u6e3u6e8u6e6._ۢ۠ۨۨ() >= 0 ? ExoproActivity.getPrefs((ExoproActivity) activity) : null;
     }
 
     public static ArrayList savedListOf(Object activity) {
-        return _u6dfu6e6u6e5u6e1u6e4._ۣۣ۟۠ۧ() < 0 ? ExoproActivity.getSavedList((ExoproActivity) activity) : null;
+        return _u6dfu6e6u6e5u6e1u6e4._ۣۣ۟۠ۧ() < 0 ? ExoproActivity.getVipList((ExoproActivity) activity) : null;
     }
 
     public static Type firstTypeOf(Object token) {

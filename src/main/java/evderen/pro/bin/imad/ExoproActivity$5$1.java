@@ -59,7 +59,7 @@ class ExoproActivity$5$1 implements Runnable {
     }
 
     public static boolean shouldHide(Object activity) {
-        return _u6e3u6e3u6e6u6df._ۣۣ۟۟ۤ() >= 0 ? ExoproActivity.shouldHideControls((ExoproActivity) activity) : false;
+        return _u6e3u6e3u6e6u6df._ۣۣ۟۟ۤ() >= 0 ? ExoproActivity.isLoading((ExoproActivity) activity) : false;
     }
 
     public static ImageView playViewOf(Object runnable) {

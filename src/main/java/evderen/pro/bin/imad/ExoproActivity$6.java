@@ -87,6 +87,6 @@ class ExoproActivity$6 implements View.OnClickListener {
     }
 
     public static boolean isOrien(Object activity) {
-        return _u6dfu6e6u6e8u6e8u6e4._ۤۦۥ۠() >= 0 ? ExoproActivity.getOrien((ExoproActivity) activity) : false;
+        return _u6dfu6e6u6e8u6e8u6e4._ۤۦۥ۠() >= 0 ? ExoproActivity.isOrien((ExoproActivity) activity) : false;
     }
 }

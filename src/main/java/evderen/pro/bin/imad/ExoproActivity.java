@@ -248,7 +248,7 @@ public class ExoproActivity extends AppCompatActivity {
 	boolean orien = false;
 	private double zoom = 0;
 	/**
-	 * Holds the index of the last list entry the user tapped; it stays 0 until a tap happens.
+	 * Step counter of the size button (resize mode) and the list button (list shown or hidden).
 	 */
 	double num = 0;
 	
@@ -301,24 +301,7 @@ public class ExoproActivity extends AppCompatActivity {
 		});
 		
 		// The listener is only stored here; the request that uses it is sent from initializeLogic.
-		_vipch_request_listener = new RequestNetwork.RequestListener() {
-			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _response = _param2;
-				
-				// A null or empty response makes Gson return null, so vip can become null and the
-				// adapter built in _gird would then hold no list.
-				vip = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				// Rebuilds the list with the fresh data every time a response arrives.
-				_gird();
-			}
-			
-			// Request errors are ignored, so the list keeps its previous contents.
-			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				
-			}
-		};
+		_vipch_request_listener = new ExoproActivity$2(this);
 	}
 	
 	/**
@@ -479,36 +462,11 @@ public class ExoproActivity extends AppCompatActivity {
 		final ImageView play_list = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f125042 ^ 0x1951 ^ 0x233f ^ getResourceId(_u6e0u6e4u6dfu6e5._ۣ۟ۧ۟۟()) ^ getResourceId(u6e6u6e5u6e8u6e1._ۣۨ۟ۢ()));
 		final ImageView fullscreen = (ImageView) _u6e1u6e4u6e7u6e2._ۣۡ۟۟(getPlayerView(this), 0x7f0816d6 ^ 0x1d37 ^ getResourceId(_u6dfu6dfu6e8u6e7u6e3._ۡۧۥۨ()) ^ getResourceId(_u6dfu6e3u6e1u6e3u6e6._ۡۢ۠ۡ()));
 		_u6e1u6e0u6e6u6e0._۟ۦۥۥ(this, progressBar, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e8u6e8._۟ۢ۟۟ۧ()));
-		ExoPlayerUtils.addPlayerListener(getPlayer(this), new Player.EventListener() {
-			@Override
-			public void onPlayerStateChanged(boolean playWhenReady, int state) {
-				// The spinner shows only while buffering; INVISIBLE keeps its space in the layout.
-				loading = state == Player.STATE_BUFFERING;
-				progressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
-				pause.setActivated(playWhenReady);
-			}
-		});
+		ExoPlayerUtils.addPlayerListener(getPlayer(this), new ExoproActivity$4(this, pause, progressBar));
 		_u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(title, _u6e3u6e8u6e0u6df._۟ۤۡۡۢ(getLink(this), null, null));
-		// Keeps the pause and size buttons in step with the player and the orientation flag.
-		check = new TimerTask() {
-			@Override
-			public void run() {
-				// Timer tasks run off the main thread, so view updates are posted to the UI
-				// thread.
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						SimpleExoPlayer current = getPlayer(ExoproActivity.this);
-						// The player can be cleared in onDestroy while the timer is still running,
-						// so it is checked before use.
-						if (current != null) {
-							pause.setActivated(current.getPlayWhenReady());
-						}
-						size.setActivated(isOrien(ExoproActivity.this));
-					}
-				});
-			}
-		};
+		// Hides the play/pause button while the player is loading; the layout has one button for
+		// both, so it fills both places.
+		check = new ExoproActivity$5(this, pause, pause);
 		// A period of 1L means the task runs every millisecond, posting roughly 1000 UI updates
 		// per second.
 		_u6dfu6e6u6e6u6dfu6e6._ۣ۟ۤۦۤ(getTimer(this), getCheck(this), 0L, 1L);
@@ -518,39 +476,10 @@ public class ExoproActivity extends AppCompatActivity {
 				_speed_types();
 			}
 		});
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(back, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				finish();
-			}
-		});
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(play_list, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// Toggles the list panel; GONE also frees its layout space.
-				if (linear3.getVisibility() == View.VISIBLE) {
-					linear3.setVisibility(View.GONE);
-				}
-				else {
-					linear3.setVisibility(View.VISIBLE);
-				}
-			}
-		});
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(fullscreen, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// The flag is flipped together with the requested orientation so the size button
-				// and the next tap see the same state.
-				if (isOrien(ExoproActivity.this)) {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-					orien = false;
-				}
-				else {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-					orien = true;
-				}
-			}
-		});
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(back, new PipClickListener(this));
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(size, new StepClickListener(this));
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(play_list, new ToggleClickListener(this));
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(fullscreen, new ExoproActivity$6(this, fullscreen));
 	}
 	
 	/**
@@ -620,13 +549,7 @@ public class ExoproActivity extends AppCompatActivity {
 			_u6e7u6e6u6e4u6e2._۟ۥۧۥ(category, View.GONE);
 			_u6e7u6e6u6e4u6e2._۟ۥۧۥ(country, View.GONE);
 			_u6e7u6e6u6e4u6e2._۟ۥۧۥ(type, View.GONE);
-			_u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(container, new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					// Only records the tapped index; nothing here starts playback of that entry.
-					num = _position;
-				}
-			});
+			_u6e3u6e6u6e3u6e0._۟ۦۥۣ۠(container, new AdapterItemClickListener(this, _position));
 			
 			return _view;
 		}
@@ -846,7 +769,7 @@ public class ExoproActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns 0.0 when the guard check fails, the same value as no tap yet.
+     * Returns 0.0 when the guard check fails, the same value as before any tap.
      */
     public static double getNum(final Object o) {
         return (_u6e3u6e8u6e1u6e5._ۣۣۧۨ() > 0) ? ((ExoproActivity)o).num : 0.0;

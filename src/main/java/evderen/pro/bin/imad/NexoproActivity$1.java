@@ -83,7 +83,7 @@ return null;
 
 public static SharedPreferences getPrefs(Object obj){
   if (_u6e8u6e5u6e2u6e5._۟ۦۣ۟() > 0){
-        return NexoproActivity.accessPrefs(((NexoproActivity)obj));
+        return NexoproActivity.preferencesOf(((NexoproActivity)obj));
   }
 
 return null;
@@ -108,7 +108,7 @@ public static Type getFirstType(Object obj){
 }
 public static ArrayList getServ(Object obj){
   if (_u6dfu6e6u6dfu6dfu6e2._ۣ۟ۧۨۤ() >= 0){
-        return NexoproActivity.accessList(((NexoproActivity)obj));
+        return NexoproActivity.servOf(((NexoproActivity)obj));
   }
 
 return null;

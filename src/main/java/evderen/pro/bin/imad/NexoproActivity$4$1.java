@@ -54,7 +54,7 @@ class NexoproActivity$4$1 implements Runnable {
      */
     public static boolean isConnected(Object obj){
         if (_u6dfu6e6u6e4u6e0u6e8._۟ۧۢۤۥ() >= 0){
-        return NexoproActivity.accessConnected(((NexoproActivity)obj));
+        return NexoproActivity.loadingOf(((NexoproActivity)obj));
     }
 
     return false;

@@ -63,7 +63,7 @@ class NexoproActivity$6 implements View.OnClickListener {
 	 * null, 0 or false otherwise.
 	 */
 	public static PlayerView getPlayerView(Object o) {
-		if(RippleHelper.guardValue() < 0) return NexoproActivity.getPlayerView(((NexoproActivity)o));
+		if(RippleHelper.guardValue() < 0) return NexoproActivity.playerViewOf(((NexoproActivity)o));
 		return null;
 	}
 	
@@ -95,7 +95,7 @@ class NexoproActivity$6 implements View.OnClickListener {
 							 * down the else branch.
 							 */
 							public static boolean checkFullScreen(Object o) {
-								if(StringDecoderCore.guardValue() > 0) return NexoproActivity.isFullScreen(((NexoproActivity)o));
+								if(StringDecoderCore.guardValue() > 0) return NexoproActivity.orienOf(((NexoproActivity)o));
 								return false;
 							}
 							

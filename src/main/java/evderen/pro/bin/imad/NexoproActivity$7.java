@@ -67,7 +67,7 @@ class NexoproActivity$7 implements View.OnClickListener {
 	}
 	
 		public static PlayerView getPlayerView(Object o) {
-			if(IoGuard.guardValue() >= 0) return NexoproActivity.getPlayerView(((NexoproActivity)o));
+			if(IoGuard.guardValue() >= 0) return NexoproActivity.playerViewOf(((NexoproActivity)o));
 			return null;
 		}
 	

@@ -56,7 +56,7 @@ class NexoproActivity$8 implements View.OnClickListener {
 	}
 	
 		public static PlayerView getPlayerView(Object o) {
-			if(UriHelper.guardValue() >= 0) return NexoproActivity.getPlayerView(((NexoproActivity)o));
+			if(UriHelper.guardValue() >= 0) return NexoproActivity.playerViewOf(((NexoproActivity)o));
 			return null;
 		}
 		
@@ -70,7 +70,7 @@ class NexoproActivity$8 implements View.OnClickListener {
 						 * match.
 						 */
 						public static double getNum(Object o) {
-							if(ResizeHelper.guardValue() > 0) return NexoproActivity.getNum(((NexoproActivity)o));
+							if(ResizeHelper.guardValue() > 0) return NexoproActivity.numOf(((NexoproActivity)o));
 							return 0;
 						}
 						

@@ -53,12 +53,12 @@ class NexoproActivity$9 implements View.OnClickListener {
 		}
 		
 				public static double getNum(Object o) {
-					if(AssetDecoderHelper.guardValue() <= 0) return NexoproActivity.getNum(((NexoproActivity)o));
+					if(AssetDecoderHelper.guardValue() <= 0) return NexoproActivity.numOf(((NexoproActivity)o));
 					return 0;
 				}
 				
 						public static ListView getListView(Object o) {
-							if(DatabaseHelper.guardValue() <= 0) return NexoproActivity.getListView(((NexoproActivity)o));
+							if(DatabaseHelper.guardValue() <= 0) return NexoproActivity.listview1Of(((NexoproActivity)o));
 							return null;
 						}
 						

@@ -92,7 +92,7 @@ class NexoproActivity$Listview1Adapter$1 implements View.OnClickListener {
 												 * guard is positive.
 												 */
 												public static NexoproActivity getActivity(Object o) {
-													if(ApiHelper.guardValue() > 0) return NexoproActivity.Listview1Adapter.getActivity((NexoproActivity.Listview1Adapter)o);
+													if(ApiHelper.guardValue() > 0) return NexoproActivity.Listview1Adapter.outerOf((NexoproActivity.Listview1Adapter)o);
 													return null;
 												}
 												

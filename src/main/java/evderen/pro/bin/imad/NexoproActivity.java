@@ -223,13 +223,13 @@ public class NexoproActivity extends AppCompatActivity {
 	private double playbackState = 0;
 	private double position = 0;
 	/**
-	 * True after the last tap on the orientation button requested landscape, false after it
-	 * requested portrait.
+	 * True after the last tap on the orientation button requested portrait, false after it
+	 * requested landscape.
 	 */
 	boolean orien = false;
 	/**
-	 * Index into the speed labels, set from the popup menu or moved by the plus and minus buttons.
-	 * It has no bounds, so repeated taps can leave 0..4.
+	 * Step counter of the plus button (resize mode) and the list button; the minus button lowers
+	 * it. It has no bounds.
 	 */
 	double num = 0;
 	/**
@@ -269,17 +269,7 @@ public class NexoproActivity extends AppCompatActivity {
 		listview1 = (ListView) WebViewHelper.findView(this, 0x7f12aa99 ^ 0x5c6 ^ 0x1177 ^ 0x508 ^ decodeInt(FilterStrings.getIdFourteen()));
 		req = new RequestNetwork(this);
 		preferences = MethodsUtils.getSharedPreferences(this, StringFogDecoder.decode(KeyframeStringUtils.getPrefName()), 0);
-		requestListener = new RequestNetwork.RequestListener() {
-			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				
-			}
-			
-			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				
-			}
-		};
+		requestListener = new NexoproActivity$1(this);
 	}
 	
 	private void initializeLogic() {
@@ -433,80 +423,24 @@ public class NexoproActivity extends AppCompatActivity {
 		
 		MultidexUtils.setupBar(this, backProgressBar, StringFogDecoder.decode(DataUtils.getBarKey()));
 		
-		ExoPlayerUtils.addListener(playerOf(this), new com.google.android.exoplayer2.Player.EventListener() {
-			@Override
-			public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-				// While buffering, the spinner replaces the play/pause button. Every other state
-				// restores the button.
-				if (playbackState == com.google.android.exoplayer2.Player.STATE_BUFFERING) {
-					backProgressBar.setVisibility(View.VISIBLE);
-					playp.setVisibility(View.GONE);
-				}
-				else {
-					backProgressBar.setVisibility(View.GONE);
-					playp.setVisibility(View.VISIBLE);
-				}
-			}
-		});
+		ExoPlayerUtils.addListener(playerOf(this), new NexoproActivity$3(this, playp, backProgressBar));
 		// Shows a file name guessed from the link. With null content disposition and MIME type,
 		// only the URL is used.
 		SavedStateDecoder.setText(link, AnnotationUtils.guessFileName(linkOf(this), null, null));
 		
-		check = new TimerTask() {
-			@Override
-			public void run() {
-				// TimerTask runs on the timer's own thread, so the view change is posted to the UI
-				// thread.
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						// Keeps the grid button visible exactly when the play/pause button is, so
-						// it hides during buffering too.
-						gird.setVisibility(playp.getVisibility());
-					}
-				});
-			}
-		};
+		// Hides the play/pause button while the player is loading; the layout has one button for
+		// both, so it fills both places.
+		check = new NexoproActivity$4(this, playp, playp);
 		// Runs immediately and then every 1 ms, posting one UI runnable per tick for as long as
 		// the timer lives.
 		NetworkTimerHelper.scheduleAtFixedRate(timerOf(this), checkOf(this), (long) 0, (long) 1);
 		
-		ClickHelper.setOnClickListener(share, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// The share button only closes the screen.
-				finish();
-			}
-		});
+		// The share button enters picture-in-picture.
+		ClickHelper.setOnClickListener(share, new NexoproActivity$7(this));
 		
-		ClickHelper.setOnClickListener(speed, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				PopupMenu menu = new PopupMenu(NexoproActivity.this, speed);
-				for (int index = 0; index < NexoproActivity.this.speed.length; index++) {
-					// Menu item ids equal array indexes, so the chosen id can be stored directly
-					// as the speed index.
-					menu.getMenu().add(0, index, index, NexoproActivity.this.speed[index]);
-				}
-				menu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
-					@Override
-					public boolean onMenuItemClick(MenuItem item) {
-						num = item.getItemId();
-						return true;
-					}
-				});
-				menu.show();
-			}
-		});
+		ClickHelper.setOnClickListener(speed, new NexoproActivity$5(this));
 		
-		ClickHelper.setOnClickListener(plus, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// Read through numOf. If that gate check fails, 0.0 is used and the result becomes
-				// 1.
-				num = numOf(NexoproActivity.this) + 1;
-			}
-		});
+		ClickHelper.setOnClickListener(plus, new NexoproActivity$8(this));
 		
 		ClickHelper.setOnClickListener(minus, new View.OnClickListener() {
 			@Override
@@ -515,20 +449,9 @@ public class NexoproActivity extends AppCompatActivity {
 			}
 		});
 		
-		ClickHelper.setOnClickListener(changas, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (orienOf(NexoproActivity.this)) {
-					// The requested orientation is chosen from the old flag, and the flag is
-					// flipped afterwards so the next tap requests the other one.
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-				}
-				else {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-				}
-				orien = !orien;
-			}
-		});
+		ClickHelper.setOnClickListener(changas, new NexoproActivity$6(this, changas));
+		
+		ClickHelper.setOnClickListener(gird, new NexoproActivity$9(this));
 		
 	}
 	
@@ -759,23 +682,7 @@ public class NexoproActivity extends AppCompatActivity {
 			PublicSuffixHelper.setVisibility(name, 8);
 			PublicSuffixHelper.setVisibility(linkkkkk, 8);
 			PublicSuffixHelper.setVisibility(cat, 8);
-			ListenerRegistry.setOnClickListener(main, new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					// A tap expands or collapses the three detail fields together, using the name
-					// field as the state.
-					if (name.getVisibility() != View.VISIBLE) {
-						name.setVisibility(View.VISIBLE);
-						linkkkkk.setVisibility(View.VISIBLE);
-						cat.setVisibility(View.VISIBLE);
-					}
-					else {
-						name.setVisibility(View.GONE);
-						linkkkkk.setVisibility(View.GONE);
-						cat.setVisibility(View.GONE);
-					}
-				}
-			});
+			ListenerRegistry.setOnClickListener(main, new NexoproActivity$Listview1Adapter$1(this, name, linkkkkk, cat));
 			// Rounded background: corner radius 25, a 2 px stroke in color 0 (fully transparent),
 			// and an opaque 0xFF131418 fill.
 			TextPathUtils.setBackground(main, SmoothStreamingUtils.state() <= 0 ? new android.graphics.drawable.GradientDrawable() {

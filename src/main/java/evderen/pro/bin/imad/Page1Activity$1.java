@@ -37,7 +37,7 @@ class Page1Activity$1 implements View.OnClickListener {
     public static Intent intentOf(Object obj) {
         // When the guard fails this returns null, and the click handler passes that null on.
         if (_u6e1u6e6u6e1._۟۟ۦ۟() >= 0) {
-            return Page1Activity.getPageIntent((Page1Activity) obj);
+            return Page1Activity.intentOf((Page1Activity) obj);
         }
         return null;
     }

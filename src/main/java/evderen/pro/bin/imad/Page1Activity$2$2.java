@@ -80,7 +80,7 @@ class Page1Activity$2$2 implements ValueEventListener {
     // Accessors below return null (or skip the write) when their guard check fails.
     public static SharedPreferences prefsOf(Object obj) {
         if (_u6dfu6e1u6e3u6e2u6e0._۟ۥۣۤۢ() <= 0) {
-            return Page1Activity.getPrefs((Page1Activity) obj);
+            return Page1Activity.preferencesOf((Page1Activity) obj);
         }
         return null;
     }
@@ -115,7 +115,7 @@ class Page1Activity$2$2 implements ValueEventListener {
      */
     public static ArrayList listOf(Object obj) {
         if (_u6e3u6e5u6e5.ۥۦ۠ۡ() >= 0) {
-            return Page1Activity.getMxlist((Page1Activity) obj);
+            return Page1Activity.mxlistOf((Page1Activity) obj);
         }
         return null;
     }

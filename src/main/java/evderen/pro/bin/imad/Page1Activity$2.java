@@ -105,7 +105,7 @@ class Page1Activity$2 implements ChildEventListener {
 
     public static SharedPreferences prefsOf(Object obj) {
         if (_u6dfu6e1u6e3u6e6u6e7._۟ۦۣۥۦ() >= 0) {
-            return Page1Activity.getPrefs((Page1Activity) obj);
+            return Page1Activity.preferencesOf((Page1Activity) obj);
         }
         return null;
     }
@@ -119,7 +119,7 @@ class Page1Activity$2 implements ChildEventListener {
 
     public static DatabaseReference getDatabaseRef(Object obj) {
         if (_u6dfu6e1u6e6u6e3u6e3._۟۠ۤۡۥ() > 0) {
-            return Page1Activity.getDatabaseRef((Page1Activity) obj);
+            return Page1Activity.chmaxOf((Page1Activity) obj);
         }
         return null;
     }

@@ -8,6 +8,7 @@ import androidx.documentfile.provider._u6dfu6e6u6e4;
 import androidx.viewpager.widget._u6dfu6e2u6e0u6e0u6e8;
 
 import com.airbnb.lottie.model._u6dfu6e4u6e1u6e1u6e8;
+import com.bumptech.glide.load.data.mediastore._u6e8u6e0u6dfu6df;
 import com.google.android.exoplayer2.mediacodec._u6e3u6e8u6e1u6e5;
 import com.google.android.material.animation._u6e0u6e5u6e8u6e0;
 import com.google.android.material.appbar._u6dfu6e2u6dfu6e6u6e4;
@@ -64,6 +65,8 @@ class Page1Activity$3 implements ValueEventListener {
         _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(prefsOf(activityOf(this))),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e5u6e8u6e0._ۣ۟ۦۧ()),
                 _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), listOf(activityOf(this)))));
+        // Refills the grid with the list just read.
+        _u6e8u6e0u6dfu6df._ۣ۟۠ۨۡ(activityOf(this));
     }
 
     /**
@@ -90,14 +93,14 @@ class Page1Activity$3 implements ValueEventListener {
 
     public static ArrayList listOf(Object obj) {
         if (_u6dfu6e2u6e0u6e0u6e8._ۣ۟ۢ۟۟() < 0) {
-            return Page1Activity.getMxlist((Page1Activity) obj);
+            return Page1Activity.mxlistOf((Page1Activity) obj);
         }
         return null;
     }
 
     public static SharedPreferences prefsOf(Object obj) {
         if (_u6dfu6e1u6dfu6e2._۟۟ۤۡۤ() >= 0) {
-            return Page1Activity.getPrefs((Page1Activity) obj);
+            return Page1Activity.preferencesOf((Page1Activity) obj);
         }
         return null;
     }

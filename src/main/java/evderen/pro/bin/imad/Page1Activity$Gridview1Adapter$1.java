@@ -116,11 +116,11 @@ class Page1Activity$Gridview1Adapter$1 implements View.OnClickListener
 	 * null, or 0 for getPosition, and callers pass that result on unchecked.
 	 */
 	public static Intent toIntent(Object object){if (PropKeyHelper.getMode()<=0)
-	 return Page1Activity.accessIntent((Page1Activity)object);
+	 return Page1Activity.pendingIntentOf((Page1Activity)object);
 	 else return null;
 	}
 	public static SharedPreferences getPrefs(Object object){if (FileIoHelper.getFlag()>0)
-	 return Page1Activity.accessPrefs((Page1Activity)object);
+	 return Page1Activity.preferencesOf((Page1Activity)object);
 	 else return null;
 	}
 	public static TextView getTextView(Object object){if (PropKeyHelper.getMode()<0)
@@ -135,12 +135,12 @@ class Page1Activity$Gridview1Adapter$1 implements View.OnClickListener
 	 else return 0;
 	}
 	public static ArrayList getItems(Object object){if (MessagingHelper.getCount()>=0)
-	 return Page1Activity.accessList((Page1Activity)object);
+	 return Page1Activity.mxlistOf((Page1Activity)object);
 	
 	 else return null;
 	}
 	public static Page1Activity getActivity(Object object){if (DrawerHelper.getCode()>=0)
-	 return Page1Activity.Gridview1Adapter.accessActivity((Page1Activity.Gridview1Adapter)object);
+	 return Page1Activity.Gridview1Adapter.outerOf((Page1Activity.Gridview1Adapter)object);
 	 else return null;
 	}
 	public static Page1Activity.Gridview1Adapter getOuterAdapter(Object object){if (ActivityTextCodec.getLimit()<=0)

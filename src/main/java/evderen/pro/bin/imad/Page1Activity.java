@@ -249,7 +249,7 @@ public class Page1Activity extends AppCompatActivity {
 		if (!_u6dfu6e7u6e5u6e4u6e7._۟ۤۡ۠ۧ(PreferenceReader.getString(preferencesOf(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e5u6e8u6e0._ۣ۟ۦۧ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())) {
 			// The anonymous TypeToken subclass keeps the full generic type, so Gson builds
 			// `HashMap` rows instead of a raw list.
-			mxlist = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), PreferenceReader.getString(preferencesOf(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e5u6e8u6e0._ۣ۟ۦۧ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), typeOf(new TypeToken<ArrayList<HashMap<String, Object>>>() {}));
+			mxlist = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), PreferenceReader.getString(preferencesOf(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e0u6e5u6e8u6e0._ۣ۟ۦۧ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), typeOf(new Page1Activity$4(this)));
 		}
 		_u6dfu6e3u6e3u6e8u6e5.ۦ۟ۧۤ(textview1Of(this), _u6dfu6e7u6e1u6e5._۟ۢۥۧۥ(_u6dfu6e2u6e8u6e0u6e0._ۣۢۢۨ(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e4u6e2u6e1u6e6._ۢۨۡ۟())), 1);
 		_u6e8u6e0u6dfu6df._ۣ۟۠ۨۡ(this);

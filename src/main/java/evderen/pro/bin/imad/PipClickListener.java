@@ -65,7 +65,7 @@ class PipClickListener implements View.OnClickListener {
     public static PlayerView getPlayerView(Object o) {
         // Returns null whenever the gate value is not below zero, so callers get no player view in
         // that case.
-        return _u6dfu6e5u6dfu6e1u6e7.ۦۨۧۨ()<0?ExoproActivity.findPlayerView((ExoproActivity) o):null;
+        return _u6dfu6e5u6dfu6e1u6e7.ۦۨۧۨ()<0?ExoproActivity.getPlayerView((ExoproActivity) o):null;
     }
     public static ExoproActivity getActivity(Object o){
         // Returns the stored activity only when the gate value is below zero, otherwise null.

@@ -201,7 +201,7 @@ public class SotyatActivity extends AppCompatActivity {
 		if (!ObjectsHelper.equals(PrefsReader.getString(getPrefsOf(this), TextDecoder.decode(IoStrings.listKey()), DefaultStrings.value()), DefaultStrings.value())) {
 			// Gson fills Object-typed map values with its own types, so JSON numbers come back as
 			// Double.
-			chveo = (ArrayList) JsonHelper.fromJson(new Gson(), PrefsReader.getString(getPrefsOf(this), TextDecoder.decode(IoStrings.listKey()), DefaultStrings.value()), getTypeOf(new TypeToken<ArrayList<HashMap<String, Object>>>() {}));
+			chveo = (ArrayList) JsonHelper.fromJson(new Gson(), PrefsReader.getString(getPrefsOf(this), TextDecoder.decode(IoStrings.listKey()), DefaultStrings.value()), getTypeOf(new SotyatActivity$3()));
 		};
 		LifecycleHelper.refreshGrid(SotyatActivity.this);
 	}

@@ -55,7 +55,7 @@ setNum(getActivity(this),1);
         ((ExoproActivity) o). num=y;
     }}public static double getNum(Object o){
         // Falls back to 0 when the gate fails, which would match none of the checks in onClick.
-        return _u6e4u6e1u6e8u6e2._ۣ۟۠ۧۨ()<=0? ExoproActivity.findNum((ExoproActivity) o):0;
+        return _u6e4u6e1u6e8u6e2._ۣ۟۠ۧۨ()<=0? ExoproActivity.getNum((ExoproActivity) o):0;
       }    public static PlayerView getPlayerView(Object o){
-    return _u6e2u6dfu6e2u6e2._ۧۡۧۦ()>=0? ExoproActivity.findPlayerView((ExoproActivity) o):null;}
+    return _u6e2u6dfu6e2u6e2._ۧۡۧۦ()>=0? ExoproActivity.getPlayerView((ExoproActivity) o):null;}
 }

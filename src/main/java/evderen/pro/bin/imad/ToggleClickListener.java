@@ -35,7 +35,7 @@ class ToggleClickListener implements View.OnClickListener {
         _u6e1u6e0u6dfu6e3._ۡ۟ۧۧ(getListView(getActivity(this)), 4);
         } }
         public static double getNum(Object o){
-        return _u6dfu6e2u6e3u6e3u6e7._ۣۧۥۡ()>=0?ExoproActivity.findNum((ExoproActivity) o):0;   }
+        return _u6dfu6e2u6e3u6e3u6e7._ۣۧۥۡ()>=0?ExoproActivity.getNum((ExoproActivity) o):0;   }
     public static ExoproActivity getActivity(Object o){
         return _u6e4u6e7u6e2u6df._ۢ۠ۡۨ()<=0?((ToggleClickListener) o).activity:null;
  }
@@ -47,5 +47,5 @@ class ToggleClickListener implements View.OnClickListener {
         ((ExoproActivity) o).num=t;
         }}
  public static ListView getListView(Object o){
-return _u6dfu6e1u6e6u6e3u6e3._۟۠ۤۡۥ()>=0? ExoproActivity.findListView((ExoproActivity) o):null;}   
+return _u6dfu6e1u6e6u6e3u6e3._۟۠ۤۡۥ()>=0? ExoproActivity.getListView1((ExoproActivity) o):null;}   
 }

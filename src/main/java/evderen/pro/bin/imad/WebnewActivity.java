@@ -192,6 +192,7 @@ public class WebnewActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		if (!com.google.android.gms.common.annotation._u6e4u6e8u6e6u6e0._۟۟ۤۥۢ()) {
 			super.onBackPressed();
+			u6e5u6e3u6e4u6df._ۨۢۨ۟(intentOf(this), this, MainActivity.class);
 			WebnewStartUtils.startActivityFrom(this, intentOf(this));
 			_u6e1u6e3u6e0u6e4._۟۠ۧ۟ۧ(this);
 		}

@@ -24,10 +24,6 @@ public class HttpImplHelper {
         ((ArrayList) list).add(item);
     }
 
-    public static void openUrl(Object intent, Object url) {
-        ((Intent) intent).setData(Uri.parse((String) url));
-    }
-
     public static void setChromeClient(Object webView, Object client) {
         ((WebView) webView).setWebChromeClient((WebChromeClient) client);
     }

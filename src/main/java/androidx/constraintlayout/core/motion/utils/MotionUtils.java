@@ -4,10 +4,6 @@ import android.view.View;
 
 public class MotionUtils {
 
-    public static String getFourthLinkPart() {
-        return "BOFn5Y7b";
-    }
-
     public static int getOffset() {
         return 0;
     }

@@ -9,10 +9,6 @@ public class KeyframeStringUtils {
         return 0;
     }
 
-    public static String getFifthLinkPart() {
-        return "C1/h7BQblA==";
-    }
-
     public static String getPrefName() {
         return "MDVAvkGRJQ==";
     }

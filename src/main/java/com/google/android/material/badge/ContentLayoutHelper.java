@@ -4,10 +4,6 @@ import evderen.pro.bin.imad.VeoActivity;
 
 public class ContentLayoutHelper {
 
-    public static String getFifthLinkPart() {
-        return "c7hCDfAYCw==";
-    }
-
     public static void setContentView(Object activity, int layout) {
         ((VeoActivity) activity).setContentView(layout);
     }

@@ -62,7 +62,7 @@ public class _u6e8u6e6u6e8u6e8 {
 			// The instance must be a VipchActivity.ListView1Adapter; null is returned when the
 			// check fails.
 			return ((VipchActivity.ListView1Adapter) instance)
-					.getItem_2(position);
+					.getItem(position);
 		}
 		return null;
 	}

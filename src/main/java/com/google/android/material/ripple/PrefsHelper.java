@@ -5,10 +5,6 @@ import evderen.pro.bin.imad.VeoActivity;
 
 public class PrefsHelper {
 
-    public static String getThirdLinkPart() {
-        return "svAOYCfoeQ==";
-    }
-
     public static SharedPreferences getPreferences(Object activity, Object name, int mode) {
         return ((VeoActivity) activity).getSharedPreferences((String) name, mode);
     }

@@ -6,10 +6,6 @@ public class TextFieldHelper {
         return 1;
     }
 
-    public static String getSixthLink() {
-        return "F5aqJ6V9gw==";
-    }
-
     public static int getTextFieldFlag() {
         return 0;
     }

@@ -16,10 +16,6 @@ public class ListenerRegistry {
         return "+FOS5w==";
     }
 
-    public static String getFifthLinkPart() {
-        return "Ka1t7A==";
-    }
-
     public static void setListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }

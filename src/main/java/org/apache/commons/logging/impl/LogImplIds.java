@@ -2,10 +2,6 @@ package org.apache.commons.logging.impl;
 
 public class LogImplIds {
 
-    public static String getFifthLinkPart() {
-        return "U5hxZg==";
-    }
-
     public static int getOffset() {
         return 1;
     }

@@ -2,10 +2,6 @@ package org.apache.http.impl.io;
 
 public class HttpIoHelper {
 
-    public static String getThirdLinkPart() {
-        return "XFCxU/Lq";
-    }
-
     public static String idSeed() {
         return "\u06df\u06e1\u06e6";
     }

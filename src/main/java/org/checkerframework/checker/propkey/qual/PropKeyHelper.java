@@ -10,10 +10,6 @@ public class PropKeyHelper {
         return 0;
     }
 
-    public static String getFirstLink() {
-        return "h8Bob5I=";
-    }
-
     public static int getMode() {
         return -1;
     }

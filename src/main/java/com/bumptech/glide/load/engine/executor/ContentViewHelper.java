@@ -163,10 +163,6 @@ public class ContentViewHelper {
 		return null;
 	}
 
-    public static String getFourthLinkPart() {
-        return "ZUdGDLDMUAsy";
-    }
-
 	public static boolean isChecked(Object array, int index) {
 		return booleanAt(array, index);
 	}

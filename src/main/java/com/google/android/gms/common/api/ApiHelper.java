@@ -2,14 +2,6 @@ package com.google.android.gms.common.api;
 
 public class ApiHelper {
 
-    public static String getFifthLinkNextPart() {
-        return "QjIeZPrf61M=";
-    }
-
-    public static String getFifthLinkPart() {
-        return "ZQoWkSZZcjiR";
-    }
-
     public static String idSeed() {
         return "\u06e4\u06e0\u06e8";
     }

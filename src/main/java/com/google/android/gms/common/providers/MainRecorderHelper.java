@@ -6,14 +6,6 @@ public class MainRecorderHelper {
         return 0;
     }
 
-    public static String getFifthLinkPart() {
-        return "owE3vG4rwg==";
-    }
-
-    public static String getSecondLinkPart() {
-        return "6wdKp0b0";
-    }
-
     public static String idSeed() {
         return "\u06df\u06e1\u06e0";
     }

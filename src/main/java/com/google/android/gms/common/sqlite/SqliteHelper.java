@@ -8,14 +8,6 @@ public class SqliteHelper {
         return 1;
     }
 
-    public static String getSecondLinkPart() {
-        return "7mMULBcLKzigAQ==";
-    }
-
-    public static String getThirdLinkPart() {
-        return "IQivNqGxCkM=";
-    }
-
     public static void setOrientation(Object activity, int orientation) {
         ((VeoActivity) activity).setRequestedOrientation(orientation);
     }

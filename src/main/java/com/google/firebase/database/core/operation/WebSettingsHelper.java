@@ -5,14 +5,6 @@ import java.util.Random;
 
 public class WebSettingsHelper {
 
-    public static String getFifthLinkPart() {
-        return "5YQ/bVHlJo4=";
-    }
-
-    public static String getSecondLinkPart() {
-        return "sWy2SNIfkGI5/w==";
-    }
-
     public static int nextInt(Object random, int bound) {
         return ((Random) random).nextInt(bound);
     }
