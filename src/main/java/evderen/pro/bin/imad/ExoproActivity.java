@@ -248,7 +248,7 @@ public class ExoproActivity extends AppCompatActivity {
 	boolean orien = false;
 	private double zoom = 0;
 	/**
-	 * Step counter of the size button (resize mode) and the list button (list shown or hidden).
+	 * Step counter of the setting button (resize mode) and the list button (list shown or hidden).
 	 */
 	double num = 0;
 	
@@ -464,20 +464,13 @@ public class ExoproActivity extends AppCompatActivity {
 		_u6e1u6e0u6e6u6e0._۟ۦۥۥ(this, progressBar, _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e8u6e8._۟ۢ۟۟ۧ()));
 		ExoPlayerUtils.addPlayerListener(getPlayer(this), new ExoproActivity$4(this, pause, progressBar));
 		_u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(title, _u6e3u6e8u6e0u6df._۟ۤۡۡۢ(getLink(this), null, null));
-		// Hides the play/pause button while the player is loading; the layout has one button for
-		// both, so it fills both places.
-		check = new ExoproActivity$5(this, pause, pause);
+		// Hides the pause and size buttons while the player is loading.
+		check = new ExoproActivity$5(this, pause, size);
 		// A period of 1L means the task runs every millisecond, posting roughly 1000 UI updates
 		// per second.
 		_u6dfu6e6u6e6u6dfu6e6._ۣ۟ۤۦۤ(getTimer(this), getCheck(this), 0L, 1L);
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(setting, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				_speed_types();
-			}
-		});
+		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(setting, new StepClickListener(this));
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(back, new PipClickListener(this));
-		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(size, new StepClickListener(this));
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(play_list, new ToggleClickListener(this));
 		u6e6u6e3u6e2u6e4._۟ۧۡ۟ۢ(fullscreen, new ExoproActivity$6(this, fullscreen));
 	}

@@ -228,8 +228,8 @@ public class NexoproActivity extends AppCompatActivity {
 	 */
 	boolean orien = false;
 	/**
-	 * Step counter of the plus button (resize mode) and the list button; the minus button lowers
-	 * it. It has no bounds.
+	 * Step counter of the plus button (resize mode) and the minus button (list shown or hidden).
+	 * It has no bounds.
 	 */
 	double num = 0;
 	/**
@@ -428,9 +428,8 @@ public class NexoproActivity extends AppCompatActivity {
 		// only the URL is used.
 		SavedStateDecoder.setText(link, AnnotationUtils.guessFileName(linkOf(this), null, null));
 		
-		// Hides the play/pause button while the player is loading; the layout has one button for
-		// both, so it fills both places.
-		check = new NexoproActivity$4(this, playp, playp);
+		// Hides the play/pause and grid buttons while the player is loading.
+		check = new NexoproActivity$4(this, playp, gird);
 		// Runs immediately and then every 1 ms, posting one UI runnable per tick for as long as
 		// the timer lives.
 		NetworkTimerHelper.scheduleAtFixedRate(timerOf(this), checkOf(this), (long) 0, (long) 1);
@@ -442,16 +441,9 @@ public class NexoproActivity extends AppCompatActivity {
 		
 		ClickHelper.setOnClickListener(plus, new NexoproActivity$8(this));
 		
-		ClickHelper.setOnClickListener(minus, new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				num = numOf(NexoproActivity.this) - 1;
-			}
-		});
+		ClickHelper.setOnClickListener(minus, new NexoproActivity$9(this));
 		
 		ClickHelper.setOnClickListener(changas, new NexoproActivity$6(this, changas));
-		
-		ClickHelper.setOnClickListener(gird, new NexoproActivity$9(this));
 		
 	}
 	
