@@ -7,7 +7,7 @@ import android.content.Intent;
 public class _u6e4u6e8u6e6u6e0 {
 
     public static String _ۣ۟۟ۨۦ() {
-        return "g2rFMy5/uVE=";
+        return "tS52i8XC+IA=";
     }
 
     public static int _ۤۥۥۤ() {
