@@ -480,7 +480,7 @@ public class Tela2Activity extends AppCompatActivity {
                 // A null owner means there is no activity to get resources from, so no poster is
                 // returned.
                 if (getOwner(this) == null) return null;
-                return _u6e1u6e2u6e7u6e0._ۣۤۢ۠(_u6e4u6e5u6e6u6e2._۟۠ۥۥۨ(_u6e4u6e8u6e6u6e0.ۦۥ۠۟(getOwner(this))), R.drawable.fs_video_no_poster);
+                return _u6e1u6e2u6e7u6e0._ۣۤۢ۠(_u6e4u6e5u6e6u6e2._۟۠ۥۥۨ(_u6e4u6e8u6e6u6e0.ۦۥ۠۟(getOwner(this))), 2130837573);
             }
 
 

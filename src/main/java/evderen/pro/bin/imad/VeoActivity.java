@@ -240,7 +240,7 @@ public class VeoActivity extends AppCompatActivity {
 				
 				return null;
 			}
-			return MotionWidgetHelper.decodeBitmap(TransitionHelper.getResources(MaterialCheckboxDecoder.asContext(activityOf(CustomWebClient.this))), R.drawable.fs_video_no_poster);
+			return MotionWidgetHelper.decodeBitmap(TransitionHelper.getResources(MaterialCheckboxDecoder.asContext(activityOf(CustomWebClient.this))), 2130837573);
 		}
 		
 		@Override

@@ -606,7 +606,7 @@ public class VexoActivity extends AppCompatActivity {
 			if (getActivityRef(this) == null) {
 				return null;
 			}
-			return _u6e1u6e2u6e7u6e0._ۣۤۢ۠(_u6e4u6e5u6e6u6e2._۟۠ۥۥۨ(UiHelper.getContext(getActivityRef(this))), R.drawable.fs_video_no_poster);
+			return _u6e1u6e2u6e7u6e0._ۣۤۢ۠(_u6e4u6e5u6e6u6e2._۟۠ۥۥۨ(UiHelper.getContext(getActivityRef(this))), 2130837573);
 		}
 		@Override
 		public void onShowCustomView(View v, CustomViewCallback c) {
