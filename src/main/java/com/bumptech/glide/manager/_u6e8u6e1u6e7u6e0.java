@@ -9,7 +9,7 @@ public class _u6e8u6e1u6e7u6e0 {
     }
 
     public static String _ۡ۠۠ۡ() {
-        return "lunsfn34Ado=";
+        return "Gil+iR/H";
     }
 
     public static int _ۢۦۣۣ() {

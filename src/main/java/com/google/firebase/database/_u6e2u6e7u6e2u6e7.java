@@ -13,7 +13,7 @@ public class _u6e2u6e7u6e2u6e7 {
     }
 
     public static String _ۣۤ۠ۡ() {
-        return "xh6+jGDr";
+        return "Au3FfO/N6g==";
     }
 
     public static int _ۨ۠۠۟() {

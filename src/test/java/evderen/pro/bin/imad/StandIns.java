@@ -43,6 +43,12 @@ public abstract class StandIns {
 		}
 	}
 
+	/** The content server stops: the app's requests to it fail (onErrorResponse). */
+	protected void offline() {
+		server.stop();
+		server = null;
+	}
+
 	/** The Firebase stand-in reads its tree from json. */
 	protected void firebase(String json) throws Exception {
 		File file = folder.newFile();
@@ -60,6 +66,13 @@ public abstract class StandIns {
 
 	protected static Intent next(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** The value a stand-in keeps in a field it does not show (the player's source, a source's Uri). */
+	protected static Object field(Object target, String name) throws ReflectiveOperationException {
+		java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(target);
 	}
 
 	protected static String quote(String text) {

@@ -7,7 +7,7 @@ import evderen.pro.bin.imad.WebplayerActivity;
 public class u6e6u6dfu6e6u6e5 {
 
     public static String _۟ۥ۟ۥ() {
-        return "Zb2umA==";
+        return "Fxg0cxk=";
     }
 
     public static int _ۤۦۣۦ() {

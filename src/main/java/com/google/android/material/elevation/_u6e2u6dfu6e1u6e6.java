@@ -4,7 +4,7 @@ import evderen.pro.bin.imad.WebplayerActivity;
 
 public class _u6e2u6dfu6e1u6e6 {
 
-    public static int _۟ۡ۠ۧۢ = -579;
+    public static int _۟ۡ۠ۧۢ = 598;
 
     public static String _۟ۦۥۣۥ() {
         return "\u06df\u06e5\u06e4";

@@ -14,7 +14,7 @@ public class _u6e1u6e3u6e0u6e4 {
         return "rFGk3GGCtXOv";
     }
 
-    public static int _۟ۦۤۡۤ = -821;
+    public static int _۟ۦۤۡۤ = 821;
 
     public static String ۦۡ۠() {
         return "TO15oupqsB4=";

@@ -11,7 +11,7 @@ public class ShClickHelper {
     }
 
     public static String getShClick() {
-        return "Qs4fMcKirIM=";
+        return "32r8JQhI";
     }
 
     public static int getShFlag() {
