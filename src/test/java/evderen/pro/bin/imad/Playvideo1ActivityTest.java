@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -155,6 +156,9 @@ public class Playvideo1ActivityTest extends StandIns {
 		assertEquals("One", text(a, R.id.pv_name));
 		assertTrue(a.open);
 		assertEquals(View.VISIBLE, visibility(a, R.id.pv_controls));
+		// Full screen: immersive, navigation hidden.
+		waitFor(() -> a.getWindow().getDecorView().getSystemUiVisibility() == 4098);
+		assertEquals(4098, a.getWindow().getDecorView().getSystemUiVisibility());
 	}
 
 	@Test
@@ -174,6 +178,7 @@ public class Playvideo1ActivityTest extends StandIns {
 		Playvideo1Activity a = start();
 		prepare(a, 150000);
 		assertEquals(1.0, a.Cmtl, 0);
+		assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertEquals("2" + SEP + "30", text(a, R.id.pv_duration));
 		SeekBar bar = a.findViewById(R.id.pv_seekbar);
 		assertEquals(150000, bar.getMax());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -88,11 +89,13 @@ public class VidplyActivityTest extends StandIns {
 	}
 
 	@Test
-	public void playsTheGivenStreamAndTheVolumeBarSetsTheMusicVolume() {
+	public void playsTheGivenStreamFullScreenAndTheVolumeBarSetsTheMusicVolume() throws Exception {
 		start();
 		assertEquals(URL, shadowOf(a.videoView).getVideoURIString());
 		assertTrue(a.videoView.isPlaying());
 		assertTrue(a.open);
+		waitFor(() -> a.getWindow().getDecorView().getSystemUiVisibility() == 4098);
+		assertEquals(4098, a.getWindow().getDecorView().getSystemUiVisibility());
 		AudioManager audio = (AudioManager) a.getSystemService(Context.AUDIO_SERVICE);
 		SeekBar volume = a.findViewById(R.id.vp_volume);
 		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume.getMax());
@@ -106,6 +109,7 @@ public class VidplyActivityTest extends StandIns {
 		start();
 		prepare(150000);
 		assertEquals(1.0, a.Cmtl, 0);
+		assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertEquals("2" + SEP + "30", text(R.id.vp_duration));
 		SeekBar bar = a.findViewById(R.id.vp_seekbar);
 		assertEquals(150000, bar.getMax());
