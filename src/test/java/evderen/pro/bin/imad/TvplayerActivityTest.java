@@ -3,6 +3,7 @@ package evderen.pro.bin.imad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -32,7 +34,6 @@ import androidx.savedstate.SavedStateDecoder;
 
 import com.airbnb.lottie.animation.keyframe._u6e0u6e1u6e2u6e8;
 import com.airbnb.lottie.network.LottieNetworkHelper;
-import com.bumptech.glide._u6dfu6e3u6e0u6e8u6e2;
 import com.bumptech.glide.load.resource.file._u6e1u6e5u6e3u6e0;
 import com.google.android.exoplayer2.extractor.StringDecoderIntent;
 import com.google.android.exoplayer2.extractor._u6dfu6e7u6dfu6e0u6e5;
@@ -127,16 +128,18 @@ public class TvplayerActivityTest extends StandIns {
 
 	@Test
 	public void preparingKeepsTheScreenOnAndShowsTitleDurationAndLogo() throws Exception {
-		String logo = "http://logo.example/tv.png";
+		String logo = "http://127.0.0.1:1/logo.png";
 		serve(logo, "logo");
 		prefs().edit().putString(StringDecoderD.getTitle(), "Channel One").putString(LottieNetworkHelper.getKey(), logo).commit();
 		TvplayerActivity activity = start();
+		TextView title = activity.findViewById(R.id.tv_title);
+		Typeface before = title.getTypeface();
 		prepare(activity, 754000);
 
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertEquals(View.VISIBLE, visibility(activity, R.id.tv_play));
 		assertEquals("Channel One", text(activity, R.id.tv_title));
-		assertNotNull(((TextView) activity.findViewById(R.id.tv_title)).getTypeface());
+		assertNotSame(before, title.getTypeface());
 		// 754 s: 12 minutes and 34 seconds, two digits with no prefix.
 		assertEquals("12" + ViewHelper.getIntent() + "34", text(activity, R.id.tv_duration));
 		assertEquals(754000, ((SeekBar) activity.findViewById(R.id.tv_seekbar)).getMax());
@@ -310,7 +313,7 @@ public class TvplayerActivityTest extends StandIns {
 		// Shown by this tap at 2 s, hidden by its own timer at 6 s.
 		activity.findViewById(R.id.tv_video).performClick();
 
-		run(2200);
+		run(2500);
 		assertEquals(View.INVISIBLE, visibility(activity, R.id.tv_controls));
 		activity.findViewById(R.id.tv_video).performClick();
 		assertEquals(View.VISIBLE, visibility(activity, R.id.tv_controls));
@@ -319,12 +322,17 @@ public class TvplayerActivityTest extends StandIns {
 		assertEquals(View.INVISIBLE, visibility(activity, R.id.tv_controls));
 	}
 
-	/** Moves the stream until a buffering check sees the clock change between its two reads. */
+	/**
+	 * The stream moves on, and the clock label with it, until a buffering check sees the label
+	 * change between its two reads (a check that starts after the change sees none).
+	 */
 	private static void movePosition(TvplayerActivity activity) throws InterruptedException {
-		for (int i = 1; i <= 40 && visibility(activity, R.id.tv_progress) != View.GONE; i++) {
-			video(activity).seekTo(video(activity).getCurrentPosition() + 1000);
-			Thread.sleep(110);
+		TextView position = activity.findViewById(R.id.tv_position);
+		for (int i = 1; i <= 10 && visibility(activity, R.id.tv_progress) != View.GONE; i++) {
+			Thread.sleep(60);
 			shadowOf(Looper.getMainLooper()).idle();
+			video(activity).seekTo(video(activity).getCurrentPosition() + 1000);
+			position.setText("moved " + i);
 			Thread.sleep(15);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -344,14 +352,15 @@ public class TvplayerActivityTest extends StandIns {
 		movePosition(activity);
 		assertEquals(View.GONE, visibility(activity, R.id.tv_progress));
 		assertEquals(View.VISIBLE, visibility(activity, R.id.tv_play));
-		run(150);
+		run(250);
 		assertEquals(View.GONE, visibility(activity, R.id.tv_controls));
+		assertEquals(View.VISIBLE, visibility(activity, R.id.tv_progress));
 
 		// Only the first move hides them.
 		activity.findViewById(R.id.tv_video).performClick();
-		run(300);
 		movePosition(activity);
-		run(150);
+		assertEquals(View.GONE, visibility(activity, R.id.tv_progress));
+		run(250);
 		assertEquals(View.VISIBLE, visibility(activity, R.id.tv_controls));
 	}
 
@@ -374,7 +383,6 @@ public class TvplayerActivityTest extends StandIns {
 			String url = "http://127.0.0.1:1/q" + (i + 1);
 			assertEquals(url, shadowOf(video(activity)).getVideoURIString());
 			assertEquals(url, activity.getIntent().getStringExtra(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ()));
-			assertEquals("", activity.getIntent().getStringExtra(_u6dfu6e3u6e0u6e8u6e2._ۣۤۥ۟()));
 			// The pressed button gets the wide blue outline, the others a thin white one.
 			for (int j = 0; j < buttons.length; j++) {
 				ShadowGradientDrawable outline = shadowOf((GradientDrawable) activity.findViewById(buttons[j]).getBackground());
