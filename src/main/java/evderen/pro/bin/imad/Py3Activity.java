@@ -301,6 +301,7 @@ public class Py3Activity extends AppCompatActivity {
 				// supplies the generic element type.
 				vipList = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), PrefsReader.getString(getPrefs(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6dfu6e3._ۣۧۡۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), getListType(new StoredListType(this)));
 			}
+			_u6dfu6e2u6e3u6e2u6e5._۟ۦ۠۠۟(this);
 		}
 	}
 	

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.activity._u6dfu6dfu6e2u6e7u6e8;
 import androidx.core.view.inputmethod._u6dfu6e1u6dfu6e2;
 
-import com.github.valrelia.stringfog.xor.StringFogImpl;
 import com.github.valrelia.stringfog.xor._u6e3u6e2u6e0u6e5;
 import com.google.gson.internal.bind._u6e3u6e6u6e3u6e0;
 
@@ -36,10 +35,10 @@ public class AboutActivityTest extends StandIns {
 		AboutActivity a = Robolectric.buildActivity(AboutActivity.class).setup().get();
 		// a font that cannot be loaded ends in a toast (overrideFonts' catch)
 		assertNull(ShadowToast.getLatestToast());
-		String screenFont = StringFogImpl.decrypt(_u6e3u6e6u6e3u6e0._ۢ۟۟()) + StringFogImpl.decrypt(_u6dfu6dfu6e2u6e7u6e8.ۦۥۤۤ())
-				+ StringFogImpl.decrypt(_u6e3u6e2u6e0u6e5._ۣ۠۟۟());
+		// the screen font's asset name is built from three parts, as _changeActivityFont joins them
+		String screenFont = _u6e3u6e6u6e3u6e0._ۢ۟۟() + _u6dfu6dfu6e2u6e7u6e8.ۦۥۤۤ() + _u6e3u6e2u6e0u6e5._ۣ۠۟۟();
 		assertEquals(screenFont, family((TextView) a.findViewById(R.id.textview4)));
-		assertEquals(StringFogImpl.decrypt(_u6dfu6e1u6dfu6e2._۟ۡۥۡۡ()), family(AboutActivity.getTextview1Holder(a)));
+		assertEquals(_u6dfu6e1u6dfu6e2._۟ۡۥۡۡ(), family(AboutActivity.getTextview1Holder(a)));
 		GradientDrawable panel = (GradientDrawable) AboutActivity.getM7Holder(a).getBackground();
 		assertEquals(0xFF131418, panel.getColor().getDefaultColor());
 		assertEquals(15f, panel.getCornerRadius(), 0f);
