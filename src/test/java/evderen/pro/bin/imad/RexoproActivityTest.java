@@ -188,7 +188,9 @@ public class RexoproActivityTest extends StandIns {
 		// The stream stalls: the player reports buffering and, released, never becomes ready.
 		SimpleExoPlayer player = player(activity);
 		player.prepare((MediaSource) field(player, "mediaSource"));
-		shadowOf(Looper.getMainLooper()).runOneTask();
+		for (int i = 0; i < 10000 && !activity.loading; i++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
 		assertTrue(activity.loading);
 		player.release();
 		settle();

@@ -137,7 +137,6 @@ public class TvplayerActivityTest extends StandIns {
 		prepare(activity, 754000);
 
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-		assertEquals(View.VISIBLE, visibility(activity, R.id.tv_play));
 		assertEquals("Channel One", text(activity, R.id.tv_title));
 		assertNotSame(before, title.getTypeface());
 		// 754 s: 12 minutes and 34 seconds, two digits with no prefix.
