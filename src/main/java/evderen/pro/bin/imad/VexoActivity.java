@@ -389,6 +389,7 @@ public class VexoActivity extends AppCompatActivity {
 				// Without it the HashMap entries would not come back with that type.
 				vipj = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _u6dfu6e0u6dfu6e5u6e3._۟ۢۧ۟ۤ(getPrefs(this), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6dfu6e3._ۣۧۡۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ()), getTypeToken(new VexoActivity$5()));
 			}
+			_u6dfu6e5u6e4u6e2u6e7._ۡۥۢۢ(this);
 		}
 		_u6e1u6e0u6dfu6e3._ۡ۟ۧۧ(getListView(this), 4);
 		// 1 is normal speed. This is the value the speed control starts from.

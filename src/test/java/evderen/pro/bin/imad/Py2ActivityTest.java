@@ -1,11 +1,14 @@
 package evderen.pro.bin.imad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -16,8 +19,10 @@ import androidx.localbroadcastmanager.content._u6dfu6e1u6e7u6e5u6e4;
 
 import com.airbnb.lottie.animation.keyframe._u6e0u6e1u6e2u6e8;
 import com.bumptech.glide.load.resource.file._u6e1u6e5u6e3u6e0;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Py2ActivityTest extends StandIns {
@@ -53,7 +59,7 @@ public class Py2ActivityTest extends StandIns {
 	}
 
 	@Test
-	public void playsAStreamOrALocalFileAndHidesTheSpinnerWhenReady() throws Exception {
+	public void playsAStreamOrALocalFileWithASpinnerWhileBuffering() throws Exception {
 		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
 		Py2Activity activity = start(STREAM, true);
 		SimpleExoPlayer player = (SimpleExoPlayer) ((PlayerView) activity.findViewById(R.id.player_view_py2)).getPlayer();
@@ -63,7 +69,13 @@ public class Py2ActivityTest extends StandIns {
 		assertEquals(STREAM, field(source, "uri").toString());
 		DefaultHttpDataSourceFactory http = (DefaultHttpDataSourceFactory) field(source, "dataSourceFactory");
 		assertEquals(_u6e2u6e5u6e0u6e2._ۣ۟۟ۤۢ(), field(http, "userAgent"));
-		assertEquals(View.GONE, activity.findViewById(R.id.progressbar1).getVisibility());
+		View spinner = activity.findViewById(R.id.progressbar1);
+		assertEquals(View.GONE, spinner.getVisibility());
+		player.prepare((MediaSource) source);
+		shadowOf(Looper.getMainLooper()).runOneTask();
+		assertEquals(View.VISIBLE, spinner.getVisibility());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, spinner.getVisibility());
 
 		activity = start("/sdcard/films/b.mp4", false);
 		player = (SimpleExoPlayer) ((PlayerView) activity.findViewById(R.id.player_view_py2)).getPlayer();
@@ -122,5 +134,20 @@ public class Py2ActivityTest extends StandIns {
 		activity.onBackPressed();
 		assertEquals(BeinsActivity.class.getName(), next(activity).getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void pauseStopsPlaybackRestartResumesItAndDestroyReleasesThePlayer() throws Exception {
+		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
+		ActivityController<Py2Activity> controller = Robolectric.buildActivity(Py2Activity.class, new Intent().putExtra(_u6e1u6e5u6e3u6e0._ۣ۟ۦۥ(), STREAM).putExtra(_u6dfu6e4u6e0u6e1u6df._۟ۢ۟ۡۥ(), true)).setup();
+		PlayerView view = controller.get().findViewById(R.id.player_view_py2);
+		SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
+		controller.pause().stop();
+		assertFalse(player.getPlayWhenReady());
+		controller.restart().start().resume();
+		assertTrue(player.getPlayWhenReady());
+		controller.pause().stop().destroy();
+		assertNull(view.getPlayer());
+		assertEquals(Player.STATE_IDLE, player.getPlaybackState());
 	}
 }

@@ -1,6 +1,8 @@
 package evderen.pro.bin.imad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import androidx.print._u6dfu6e6u6e0u6e1u6e3;
 
 import com.airbnb.lottie.animation.keyframe._u6e0u6e1u6e2u6e8;
 import com.bumptech.glide.load.resource.file._u6e1u6e5u6e3u6e0;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Py3ActivityTest extends StandIns {
@@ -129,5 +133,20 @@ public class Py3ActivityTest extends StandIns {
 		button.performClick();
 		assertEquals(1, activity.getRequestedOrientation());
 		assertEquals(R.drawable.py3_fullscreen, shadowOf(button.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void pauseStopsPlaybackRestartResumesItAndDestroyReleasesThePlayer() throws Exception {
+		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
+		ActivityController<Py3Activity> controller = Robolectric.buildActivity(Py3Activity.class, new Intent().putExtra(_u6e1u6e5u6e3u6e0._ۣ۟ۦۥ(), STREAM).putExtra(_u6dfu6e4u6e0u6e1u6df._۟ۢ۟ۡۥ(), true)).setup();
+		PlayerView view = controller.get().findViewById(R.id.player_view_py3);
+		SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
+		controller.pause().stop();
+		assertFalse(player.getPlayWhenReady());
+		controller.restart().start().resume();
+		assertTrue(player.getPlayWhenReady());
+		controller.pause().stop().destroy();
+		assertNull(view.getPlayer());
+		assertEquals(Player.STATE_IDLE, player.getPlaybackState());
 	}
 }

@@ -2,6 +2,7 @@ package evderen.pro.bin.imad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.airbnb.lottie.network.NetworkValues;
 import com.airbnb.lottie.network._u6e2u6e5u6e7u6e0;
 import com.bumptech.glide.disklrucache.CacheValues;
 import com.bumptech.glide.load.engine.executor.ExecutorValues;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -206,5 +209,21 @@ public class RexoproActivityTest extends StandIns {
 		activity.onBackPressed();
 		assertEquals(ChproActivity.class.getName(), next(activity).getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void pauseStopsPlaybackRestartResumesItAndDestroyReleasesThePlayer() throws Exception {
+		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
+		ActivityController<RexoproActivity> controller = Robolectric.buildActivity(RexoproActivity.class, new Intent().putExtra(ExecutorValues.linkExtraKey(), STREAM)).setup();
+		started.add(controller.get());
+		PlayerView view = controller.get().findViewById(R.id.player_view_rexopro);
+		SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
+		controller.pause().stop();
+		assertFalse(player.getPlayWhenReady());
+		controller.restart().start().resume();
+		assertTrue(player.getPlayWhenReady());
+		controller.pause().stop().destroy();
+		assertNull(view.getPlayer());
+		assertEquals(Player.STATE_IDLE, player.getPlaybackState());
 	}
 }

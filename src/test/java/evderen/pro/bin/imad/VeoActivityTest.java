@@ -3,10 +3,13 @@ package evderen.pro.bin.imad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.core.state.StateConstants;
@@ -35,10 +38,23 @@ public class VeoActivityTest extends StandIns {
 	}
 
 	@Test
-	public void playerPageCarriesTheLinkTwice() {
-		WebView web = start("v1").findViewById(R.id.webview1_veo);
+	public void playerPageCarriesTheLinkTwiceAndGoesFullScreen() {
+		VeoActivity activity = start("v1");
+		WebView web = activity.findViewById(R.id.webview1_veo);
 		assertEquals(SubtitleDecoder.getUrl() + "v1" + StateConstants.getName() + "v1" + HttpGate.getName(),
 				shadowOf(web).getLastLoadedUrl());
+
+		WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+		View video = new View(activity);
+		boolean[] hidden = {false};
+		chrome.onShowCustomView(video, () -> hidden[0] = true);
+		assertSame(activity.getWindow().getDecorView(), video.getParent());
+		assertEquals(0, activity.getRequestedOrientation());
+		assertEquals(3846, activity.getWindow().getDecorView().getSystemUiVisibility());
+		chrome.onHideCustomView();
+		assertNull(video.getParent());
+		assertEquals(1, activity.getRequestedOrientation());
+		assertTrue(hidden[0]);
 	}
 
 	@Test

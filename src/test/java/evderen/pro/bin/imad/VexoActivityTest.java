@@ -1,34 +1,35 @@
 package evderen.pro.bin.imad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.activity.ActivityHelper;
-import androidx.constraintlayout.core.parser.ParserGate;
-import androidx.constraintlayout.core.parser._u6dfu6e1u6dfu6e3;
 import androidx.constraintlayout.core.parser._u6dfu6e6u6e0u6e1u6e5;
 import androidx.constraintlayout.core.state._u6dfu6e0u6e7u6dfu6e4;
 import androidx.core.view.inputmethod._u6dfu6e1u6dfu6e2;
 import androidx.print._u6dfu6e6u6e0u6e1u6e3;
 import androidx.viewpager.widget._u6dfu6e0u6e0u6e1u6e6;
 
-import com.airbnb.lottie.animation.keyframe._u6e0u6e1u6e2u6e8;
 import com.airbnb.lottie.network._u6e2u6e5u6e7u6e0;
 import com.bumptech.glide.disklrucache._u6dfu6e7u6e0u6e4u6df;
 import com.bumptech.glide.load.engine.executor.ViewAccessHelper;
 import com.bumptech.glide.load.engine.executor._u6dfu6e0u6e1u6e0u6e6;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -39,12 +40,10 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.android.material.appbar._u6dfu6e4u6e0u6e1u6df;
 import com.google.android.material.floatingactionbutton._u6e1u6e3u6dfu6e4;
 import com.google.android.material.imageview._u6dfu6e0u6e6u6e8u6e2;
-import com.google.gson.Gson;
 import com.google.gson.annotations._u6e3u6e4u6e1u6e4;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.http._u6e4u6e4u6df;
 import org.apache.http.auth.params._u6dfu6e1u6e2u6e3u6e3;
@@ -55,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,10 +85,6 @@ public class VexoActivityTest extends StandIns {
 				+ "\"," + quote(_u6dfu6e1u6e2u6e3u6e3._ۡۦۡ()) + ":\"REF-" + name + "\"}]";
 	}
 
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(_u6e0u6e1u6e2u6e8._ۨۥۢۦ(), 0);
-	}
-
 	private static ListView list(VexoActivity activity) {
 		return activity.findViewById(R.id.listview1_vexo);
 	}
@@ -103,7 +99,7 @@ public class VexoActivityTest extends StandIns {
 	}
 
 	@Test
-	public void playsTheLinkMutedBesideItsWebStrip() throws Exception {
+	public void playsTheLinkMutedBesideItsWebStripWhoseVideoCanGoFullScreen() throws Exception {
 		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
 		VexoActivity activity = start(STREAM);
 		SimpleExoPlayer player = player(activity);
@@ -117,8 +113,18 @@ public class VexoActivityTest extends StandIns {
 		assertEquals(0f, player.getVolume(), 0f);
 		assertEquals(0, activity.getRequestedOrientation());
 		assertEquals(3, ((PlayerView) activity.findViewById(R.id.player_view_vexo)).getResizeMode());
+		WebView web = activity.findViewById(R.id.webview1_vexo);
 		assertEquals(_u6e3u6e2u6e6u6e7._ۣ۠۟ۤ() + "One" + _u6dfu6e0u6e7u6dfu6e4.ۥۦۧۤ() + STREAM + _u6e4u6e4u6df._ۤۢۡ۠(),
-				shadowOf((android.webkit.WebView) activity.findViewById(R.id.webview1_vexo)).getLastLoadedUrl());
+				shadowOf(web).getLastLoadedUrl());
+		// A video in the strip's page can take the whole window and give it back.
+		View video = new View(activity);
+		boolean[] hidden = {false};
+		shadowOf(web).getWebChromeClient().onShowCustomView(video, () -> hidden[0] = true);
+		assertSame(activity.getWindow().getDecorView(), video.getParent());
+		assertEquals(3846, activity.getWindow().getDecorView().getSystemUiVisibility());
+		shadowOf(web).getWebChromeClient().onHideCustomView();
+		assertNull(video.getParent());
+		assertTrue(hidden[0]);
 
 		for (String marker : new String[] {_u6dfu6e7u6e0u6e4u6df._۟۠ۦۣۡ(), _u6dfu6e6u6e0u6e1u6e5._ۣ۟ۢۨۡ()}) {
 			source = field(player(start("http://127.0.0.1/films/" + marker + "/b")), "mediaSource");
@@ -130,13 +136,11 @@ public class VexoActivityTest extends StandIns {
 	}
 
 	@Test
-	public void onlineListIsCachedAndARowReopensTheScreenOnItsChannel() throws Exception {
+	public void onlineListRowReopensTheScreenOnItsChannel() throws Exception {
 		serve(_u6e8u6e8u6e0._۟۟ۡ۠ۥ(), channels("two"));
 		VexoActivity activity = start(STREAM);
 		View row = row(activity);
 		assertEquals("two", ((TextView) row.findViewById(R.id.authors)).getText().toString());
-		List<?> cached = new Gson().fromJson(prefs().getString(ParserGate.getKey(), null), List.class);
-		assertEquals("two", ((Map<?, ?>) cached.get(0)).get(_u6e3u6e4u6e1u6e4._ۧۡ۠ۧ()));
 
 		row.findViewById(R.id.linear7_vexo).performClick();
 		Intent intent = next(activity);
@@ -149,12 +153,12 @@ public class VexoActivityTest extends StandIns {
 	}
 
 	@Test
-	public void offlineTheCachedListIsShown() throws Exception {
-		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
+	public void offlineTheListCachedByTheLastAnswerIsShown() throws Exception {
+		serve(_u6e8u6e8u6e0._۟۟ۡ۠ۥ(), channels("three"));
+		start(STREAM);
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		prefs().edit().putString(_u6dfu6e1u6dfu6e3._ۣۧۡۨ(), channels("three")).commit();
 		View row = row(start(STREAM));
 		assertEquals("three", ((TextView) row.findViewById(R.id.authors)).getText().toString());
 	}
@@ -231,5 +235,21 @@ public class VexoActivityTest extends StandIns {
 		assertEquals(Vex2Activity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(ActivityHelper.getEncoded(), intent.getStringExtra(ViewAccessHelper.getEncoded()));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void pauseStopsPlaybackRestartResumesItAndDestroyReleasesThePlayer() throws Exception {
+		System.setProperty(RequestNetworkController.SERVER_PROPERTY, "http://127.0.0.1:1");
+		ActivityController<VexoActivity> controller = Robolectric.buildActivity(VexoActivity.class, new Intent().putExtra(_u6dfu6e0u6e1u6e0u6e6._ۣ۟۟ۡۨ(), STREAM).putExtra(_u6e3u6e4u6e1u6e4.ۥۥۣۨ(), "One")).setup();
+		started.add(controller.get());
+		PlayerView view = controller.get().findViewById(R.id.player_view_vexo);
+		SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
+		controller.pause().stop();
+		assertFalse(player.getPlayWhenReady());
+		controller.restart().start().resume();
+		assertTrue(player.getPlayWhenReady());
+		controller.pause().stop().destroy();
+		assertNull(view.getPlayer());
+		assertEquals(Player.STATE_IDLE, player.getPlaybackState());
 	}
 }
