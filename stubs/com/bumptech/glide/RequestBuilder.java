@@ -33,6 +33,6 @@ public class RequestBuilder<TranscodeType> {
                 }
             }, "glide-load").start();
         }
-        return new ViewTarget<>(view);
+        return new ViewTarget<>();
     }
 }

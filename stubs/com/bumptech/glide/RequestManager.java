@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager: load(...) starts a request for one image address.
+// Stand-in for Glide's RequestManager: load(uri) starts a request for one image address.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import android.net.Uri;
 
 public class RequestManager {
     RequestManager(Context context) {
-    }
-
-    public RequestBuilder<Drawable> load(String url) {
-        return new RequestBuilder<>(url);
     }
 
     public RequestBuilder<Drawable> load(Uri uri) {

@@ -15,10 +15,6 @@ public abstract class WEBPlayer extends FrameLayout {
     protected String url;
     private boolean released;
 
-    public WEBPlayer(Context context) {
-        this(context, null);
-    }
-
     public WEBPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         video = new VideoView(context);

@@ -9,10 +9,6 @@ import android.widget.TextView;
 public class WEBPlayerStd extends WEBPlayer {
     private final TextView titleView;
 
-    public WEBPlayerStd(Context context) {
-        this(context, null);
-    }
-
     public WEBPlayerStd(Context context, AttributeSet attrs) {
         super(context, attrs);
         titleView = new TextView(context);

@@ -2,7 +2,4 @@
 package com.google.android.exoplayer2;
 
 public final class ExoPlaybackException extends Exception {
-    private ExoPlaybackException(Throwable cause) {
-        super(cause);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for ExoPlayer 2's ExoPlayer interface: a Player that is prepared with a MediaSource.
+// Stand-in for ExoPlayer 2's ExoPlayer interface: the Player type whose STATE_* constants the screens read.
 package com.google.android.exoplayer2;
 
-import com.google.android.exoplayer2.source.MediaSource;
-
 public interface ExoPlayer extends Player {
-    void prepare(MediaSource mediaSource);
 }

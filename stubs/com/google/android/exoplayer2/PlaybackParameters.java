@@ -1,14 +1,12 @@
-// Stand-in for ExoPlayer 2's PlaybackParameters: playback speed and pitch.
+// Stand-in for ExoPlayer 2's PlaybackParameters: the playback speed.
 package com.google.android.exoplayer2;
 
 public final class PlaybackParameters {
-    public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f, 1f);
+    public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f);
 
     public final float speed;
-    public final float pitch;
 
-    public PlaybackParameters(float speed, float pitch) {
+    public PlaybackParameters(float speed) {
         this.speed = speed;
-        this.pitch = pitch;
     }
 }

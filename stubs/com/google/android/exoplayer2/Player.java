@@ -8,7 +8,6 @@ public interface Player {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
-    int STATE_ENDED = 4;
 
     interface EventListener {
         default void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
@@ -41,20 +40,4 @@ public interface Player {
         default void onSeekProcessed() {
         }
     }
-
-    void addListener(EventListener listener);
-
-    void removeListener(EventListener listener);
-
-    int getPlaybackState();
-
-    void setPlayWhenReady(boolean playWhenReady);
-
-    boolean getPlayWhenReady();
-
-    void setPlaybackParameters(PlaybackParameters playbackParameters);
-
-    PlaybackParameters getPlaybackParameters();
-
-    void release();
 }

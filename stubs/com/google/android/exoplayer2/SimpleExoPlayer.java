@@ -25,7 +25,6 @@ public class SimpleExoPlayer implements ExoPlayer {
     SimpleExoPlayer() {
     }
 
-    @Override
     public void prepare(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
         int token = ++generation;
@@ -44,7 +43,6 @@ public class SimpleExoPlayer implements ExoPlayer {
         });
     }
 
-    @Override
     public void setPlayWhenReady(final boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady) return;
         this.playWhenReady = playWhenReady;
@@ -53,24 +51,16 @@ public class SimpleExoPlayer implements ExoPlayer {
         });
     }
 
-    @Override
     public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
-    @Override
     public int getPlaybackState() {
         return playbackState;
     }
 
-    @Override
     public void addListener(EventListener listener) {
         listeners.addIfAbsent(listener);
-    }
-
-    @Override
-    public void removeListener(EventListener listener) {
-        listeners.remove(listener);
     }
 
     public void setVolume(float volume) {
@@ -81,31 +71,19 @@ public class SimpleExoPlayer implements ExoPlayer {
         return volume;
     }
 
-    @Override
-    public void setPlaybackParameters(PlaybackParameters parameters) {
-        final PlaybackParameters applied = parameters == null ? PlaybackParameters.DEFAULT : parameters;
+    public PlaybackParameters getPlaybackParameters() {
+        return playbackParameters;
+    }
+
+    /** The framework's PlaybackParams form of the speed setting (the screens set only the speed). */
+    public void setPlaybackParams(PlaybackParams params) {
+        final PlaybackParameters applied = new PlaybackParameters(params.getSpeed());
         playbackParameters = applied;
         handler.post(() -> {
             for (EventListener listener : listeners) listener.onPlaybackParametersChanged(applied);
         });
     }
 
-    @Override
-    public PlaybackParameters getPlaybackParameters() {
-        return playbackParameters;
-    }
-
-    /** The framework's PlaybackParams form of setPlaybackParameters; unset values take their defaults. */
-    public void setPlaybackParams(PlaybackParams params) {
-        if (params == null) {
-            setPlaybackParameters(null);
-            return;
-        }
-        params.allowDefaults();
-        setPlaybackParameters(new PlaybackParameters(params.getSpeed(), params.getPitch()));
-    }
-
-    @Override
     public void release() {
         generation++;
         listeners.clear();

@@ -6,12 +6,6 @@ import java.lang.reflect.Type;
 
 public abstract class GenericTypeIndicator<T> {
     Type type() {
-        Class<?> subclass = getClass();
-        while (subclass.getSuperclass() != GenericTypeIndicator.class) subclass = subclass.getSuperclass();
-        Type superclass = subclass.getGenericSuperclass();
-        if (!(superclass instanceof ParameterizedType)) {
-            throw new IllegalStateException("GenericTypeIndicator needs a type argument");
-        }
-        return ((ParameterizedType) superclass).getActualTypeArguments()[0];
+        return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 }

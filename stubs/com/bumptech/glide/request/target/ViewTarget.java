@@ -1,16 +1,7 @@
-// Stand-in for Glide's ViewTarget: the view a load was put into.
+// Stand-in for Glide's ViewTarget: the type into(view) returns; the helpers only hand it on.
 package com.bumptech.glide.request.target;
 
 import android.view.View;
 
 public class ViewTarget<T extends View, Z> {
-    protected final T view;
-
-    public ViewTarget(T view) {
-        this.view = view;
-    }
-
-    public T getView() {
-        return view;
-    }
 }

@@ -1,23 +1,20 @@
-// Stand-in for ExoPlayer 2's ExtractorMediaSource: a progressive source that keeps its Uri and the factories it was given.
+// Stand-in for ExoPlayer 2's ExtractorMediaSource: a progressive source that keeps its Uri and data source factory.
 package com.google.android.exoplayer2.source;
 
 import android.net.Uri;
 import android.os.Handler;
 
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 public final class ExtractorMediaSource implements MediaSource {
     final Uri uri;
     final DataSource.Factory dataSourceFactory;
-    final ExtractorsFactory extractorsFactory;
 
     public ExtractorMediaSource(Uri uri, DataSource.Factory dataSourceFactory, ExtractorsFactory extractorsFactory,
             Handler eventHandler, EventListener eventListener) {
         this.uri = uri;
         this.dataSourceFactory = dataSourceFactory;
-        this.extractorsFactory = extractorsFactory;
     }
 
     public interface EventListener {
@@ -31,7 +28,7 @@ public final class ExtractorMediaSource implements MediaSource {
         }
 
         public ExtractorMediaSource createMediaSource(Uri uri) {
-            return new ExtractorMediaSource(uri, dataSourceFactory, new DefaultExtractorsFactory(), null, null);
+            return new ExtractorMediaSource(uri, dataSourceFactory, null, null, null);
         }
     }
 }

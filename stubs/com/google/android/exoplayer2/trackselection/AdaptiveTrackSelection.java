@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's AdaptiveTrackSelection: its Factory keeps the bandwidth meter it is fed.
+// Stand-in for ExoPlayer 2's AdaptiveTrackSelection: its Factory, fed a bandwidth meter, is what DefaultTrackSelector takes.
 package com.google.android.exoplayer2.trackselection;
 
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
@@ -8,10 +8,7 @@ public final class AdaptiveTrackSelection {
     }
 
     public static final class Factory implements TrackSelection.Factory {
-        final BandwidthMeter bandwidthMeter;
-
         public Factory(BandwidthMeter bandwidthMeter) {
-            this.bandwidthMeter = bandwidthMeter;
         }
     }
 }

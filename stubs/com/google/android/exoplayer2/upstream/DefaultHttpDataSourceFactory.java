@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer 2's DefaultHttpDataSourceFactory: keeps the user agent and the default request properties.
 package com.google.android.exoplayer2.upstream;
 
-public final class DefaultHttpDataSourceFactory implements HttpDataSource.Factory {
+public final class DefaultHttpDataSourceFactory implements DataSource.Factory {
     final String userAgent;
     private final HttpDataSource.RequestProperties defaultRequestProperties = new HttpDataSource.RequestProperties();
 
@@ -9,7 +9,6 @@ public final class DefaultHttpDataSourceFactory implements HttpDataSource.Factor
         this.userAgent = userAgent;
     }
 
-    @Override
     public HttpDataSource.RequestProperties getDefaultRequestProperties() {
         return defaultRequestProperties;
     }

@@ -5,11 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public interface HttpDataSource extends DataSource {
-    interface Factory extends DataSource.Factory {
-        RequestProperties getDefaultRequestProperties();
-    }
-
+public interface HttpDataSource {
     final class RequestProperties {
         private final Map<String, String> properties = new HashMap<>();
 

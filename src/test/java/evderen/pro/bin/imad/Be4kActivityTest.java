@@ -1,6 +1,7 @@
 package evderen.pro.bin.imad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,8 @@ public class Be4kActivityTest extends StandIns {
 		assertEquals(Py4Activity.class.getName(), player.getComponent().getClassName());
 		assertTrue(player.getBooleanExtra(_u6dfu6e4u6e0u6e1u6df._۟ۢ۟ۡۥ(), false));
 		assertEquals("http://v/1.m3u8", player.getStringExtra(_u6e1u6e5u6e3u6e0._ۣ۟ۦۥ()));
+		// the started Py4Activity opens
+		assertFalse(Robolectric.buildActivity(Py4Activity.class, player).setup().get().isFinishing());
 	}
 
 	@Test

@@ -35,7 +35,6 @@ import androidx.savedstate.SavedStateDecoder;
 import com.airbnb.lottie.animation.keyframe._u6e0u6e1u6e2u6e8;
 import com.airbnb.lottie.network.LottieNetworkHelper;
 import com.bumptech.glide.load.resource.file._u6e1u6e5u6e3u6e0;
-import com.google.android.exoplayer2.extractor.StringDecoderIntent;
 import com.google.android.exoplayer2.extractor._u6dfu6e7u6dfu6e0u6e5;
 import com.google.android.exoplayer2.source.dash.DashAssetHelper;
 import com.google.android.gms.common.annotation._u6e4u6e8u6e6u6e0;
