@@ -58,10 +58,11 @@ public class Sh1Activity extends AppCompatActivity {
 		final LinearLayout base = inflate.findViewById(R.id.base);
 		dialog.setCancelable(false);
 		dialog.show();
-		title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(_u6e7u6e7u6e6u6e0._ۨۡۥۣ())), 1);
-		message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(_u6e7u6e7u6e6u6e0._ۨۡۥۣ())), 0);
-		positive.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(_u6e7u6e7u6e6u6e0._ۨۡۥۣ())), 0);
-		negative.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(_u6e7u6e7u6e6u6e0._ۨۡۥۣ())), 0);
+		Typeface font = Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(_u6e7u6e7u6e6u6e0._ۨۡۥۣ()));
+		title.setTypeface(font, 1);
+		message.setTypeface(font, 0);
+		positive.setTypeface(font, 0);
+		negative.setTypeface(font, 0);
 		title.setText(_title);
 		message.setText(_message);
 		positive.setText(_positive);

@@ -1,25 +1,12 @@
 package evderen.pro.bin.imad;
 
-import android.view.View;
-
-import java.util.TimerTask;
-
 /**
- * Hides the controls 4 s after the stream is prepared.
+ * Hides the controls 4 s after the stream is prepared: the same task as the first auto-hide,
+ * VidplyActivity$24.
  */
-class VidplyActivity$2$3 extends TimerTask {
-    final VidplyActivity$2 this$1;
+class VidplyActivity$2$3 extends VidplyActivity$24 {
 
     VidplyActivity$2$3(VidplyActivity$2 outer) {
-        this$1 = outer;
-    }
-
-    @Override
-    public void run() {
-        final VidplyActivity activity = this$1.this$0;
-        activity.runOnUiThread(() -> {
-            activity.controls.setVisibility(View.INVISIBLE);
-            activity.open = false;
-        });
+        super(outer.this$0);
     }
 }

@@ -68,7 +68,7 @@ public class VidplyActivity extends AppCompatActivity {
 	VideoView videoView;
 	private ProgressBar progressBar;
 	private TextView zoomtype;
-	LinearLayout controls;
+	private LinearLayout controls;
 	private LinearLayout shaderTop;
 	private ImageView chpro;
 	private ImageView share;

@@ -1,5 +1,0 @@
-package org.checkerframework.checker.regex.qual;
-
-public class RegexCalls {
-
-}
