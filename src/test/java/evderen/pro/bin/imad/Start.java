@@ -1,8 +1,5 @@
 package evderen.pro.bin.imad;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,10 +28,7 @@ public class Start {
 		System.setProperty(RequestNetworkController.SERVER_PROPERTY, server.start());
 		System.setProperty("imad.firebase.file", "stubs/com/google/firebase/database/tree.json");
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		for (int i = 0; i < 100; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		StandIns.settle();
 		System.out.println("Texts:");
 		print(activity.getWindow().getDecorView(), "");
 		RecyclerView list = activity.findViewById(R.id.recyclerview1);
