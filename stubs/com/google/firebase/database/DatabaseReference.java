@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import java.io.FileReader;
 import java.io.Reader;
@@ -69,11 +70,8 @@ public class DatabaseReference {
                     node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(segment) : null;
                     key = segment;
                 }
-                if (node == null || node.isJsonNull()) {
-                    error = new DatabaseError(DatabaseError.UNAVAILABLE, "No data at " + path);
-                } else {
-                    snapshot = new DataSnapshot(key, node);
-                }
+                // Nothing at the path is an empty snapshot: no value, no children.
+                snapshot = new DataSnapshot(key, node == null ? JsonNull.INSTANCE : node);
             } catch (Exception e) {
                 error = new DatabaseError(DatabaseError.UNAVAILABLE, "Cannot read " + file + ": " + e.getMessage());
             }

@@ -289,7 +289,7 @@ public class PlayerActivity extends AppCompatActivity {
 	static boolean getLock(PlayerActivity a) { return a.lock; }
 	static boolean getRota(PlayerActivity a) { return a.rota; }
 	static String playerTextOf(PlayerActivity a) { return a.ssssss; }
-	static String stateTextOf(PlayerActivity a) { return a.touching; }
+	static String stateTextOf(PlayerActivity a) { return a.getIntent().getStringExtra(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ())); }
 	static SharedPreferences getPrefs(PlayerActivity a) { return a.prefs; }
 	static SharedPreferences getPreferencesOf(PlayerActivity a) { return a.prefs; }
 	static Intent getPlayerIntent(PlayerActivity a) { return a.intent; }

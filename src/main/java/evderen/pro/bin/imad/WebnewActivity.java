@@ -190,7 +190,7 @@ public class WebnewActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		if (!com.google.android.gms.common.annotation._u6e4u6e8u6e6u6e0._۟۟ۤۥۢ()) {
+		if (!com.google.android.gms.common.annotation.VpnHelper.handleBackPress()) {
 			super.onBackPressed();
 			u6e5u6e3u6e4u6df._ۨۢۨ۟(intentOf(this), this, MainActivity.class);
 			WebnewStartUtils.startActivityFrom(this, intentOf(this));

@@ -58,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,6 +163,16 @@ public class MainActivityTest extends StandIns {
 		assertEquals(NetHelper.getMessage(), ShadowToast.getTextOfLatestToast());
 		assertEquals("", ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void aTreeWithoutTheListPathStoresAnEmptyList() throws Exception {
+		firebase("{}");
+		RuntimeEnvironment.getApplication().getSharedPreferences(_u6e0u6e1u6e2u6e8._ۨۥۢۦ(), 0).edit().putString(u6e5u6e8u6e7u6e5._ۣۣ۟ۢۤ(), "[{}]").commit();
+		MainActivity activity = start();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("[]", prefs(activity).getString(u6e5u6e8u6e7u6e5._ۣۣ۟ۢۤ(), null));
 	}
 
 	@Test

@@ -67,8 +67,12 @@ public class PlayerActivityTest extends StandIns {
 	}
 
 	private PlayerActivity start() {
+		return start(URL);
+	}
+
+	private PlayerActivity start(String stream) {
 		// The extra key is the getter's hidden text, as MainActivity's listeners put it.
-		Intent intent = new Intent().putExtra(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ(), URL);
+		Intent intent = new Intent().putExtra(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ(), stream);
 		activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
 		return activity;
 	}
@@ -345,14 +349,18 @@ public class PlayerActivityTest extends StandIns {
 	public void bufferingWatchShowsTheSpinnerWhileThePositionStands() throws Exception {
 		start();
 		prepare(60000);
-		// A touch in progress: a position that stays the same between two looks is a stall.
-		activity.touching = "x";
+		// The player's position stays the same between two looks: a stall.
 		runUntil(2500, () -> activity.oo9 >= 1);
 		assertTrue(activity.oo9 >= 1);
 		assertEquals(View.VISIBLE, view(R.id.pl_progress).getVisibility());
 		assertEquals(View.GONE, view(R.id.pl_play).getVisibility());
+	}
 
-		activity.touching = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
+	@Test
+	public void bufferingWatchClearsTheSpinnerWithoutAStream() throws Exception {
+		start(_u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ());
+		prepare(60000);
+		view(R.id.pl_progress).setVisibility(View.VISIBLE);
 		runUntil(2500, () -> view(R.id.pl_progress).getVisibility() == View.GONE);
 		assertEquals(View.GONE, view(R.id.pl_progress).getVisibility());
 		assertEquals(View.VISIBLE, view(R.id.pl_play).getVisibility());

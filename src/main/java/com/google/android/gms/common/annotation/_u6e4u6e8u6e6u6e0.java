@@ -17,8 +17,4 @@ public class _u6e4u6e8u6e6u6e0 {
     public static int ۦۨ۟ۡ() {
         return -1;
     }
-
-    public static boolean _۟۟ۤۥۢ() {
-        return false;
-    }
 }
