@@ -181,6 +181,7 @@ public class MainActivityTest extends StandIns {
 		ViewGroup buttons = activity.findViewById(R.id.channels);
 		assertEquals(41, buttons.getChildCount());
 		for (int i = 0; i < buttons.getChildCount(); i++) {
+			assertEquals(String.valueOf(i + 1), ((TextView) ((ViewGroup) buttons.getChildAt(i)).getChildAt(0)).getText().toString());
 			buttons.getChildAt(i).performClick();
 			Intent intent = next(activity);
 			assertEquals(Tela2Activity.class.getName(), intent.getComponent().getClassName());
