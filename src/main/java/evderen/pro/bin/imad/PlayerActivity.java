@@ -70,6 +70,7 @@ public class PlayerActivity extends AppCompatActivity {
 	String ssssss = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
 	String touching = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
 	String k5 = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
+	String url = _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ();
 	AudioManager audioManager;
 	private boolean isVpnConnected = false;
 
@@ -166,7 +167,8 @@ public class PlayerActivity extends AppCompatActivity {
 
 	private void initializeLogic() {
 		// The stream this screen was started with, under the extra the download button reads.
-		video.setVideoURI(Uri.parse(getIntent().getStringExtra(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ()))));
+		url = getIntent().getStringExtra(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ()));
+		video.setVideoURI(Uri.parse(url));
 		video.start();
 		// The next and previous buttons step through channels 1 to 9.
 		change = 1;
@@ -289,7 +291,7 @@ public class PlayerActivity extends AppCompatActivity {
 	static boolean getLock(PlayerActivity a) { return a.lock; }
 	static boolean getRota(PlayerActivity a) { return a.rota; }
 	static String playerTextOf(PlayerActivity a) { return a.ssssss; }
-	static String stateTextOf(PlayerActivity a) { return a.getIntent().getStringExtra(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e3u6e2u6e1._۟ۦۦۣۥ())); }
+	static String stateTextOf(PlayerActivity a) { return a.url; }
 	static SharedPreferences getPrefs(PlayerActivity a) { return a.prefs; }
 	static SharedPreferences getPreferencesOf(PlayerActivity a) { return a.prefs; }
 	static Intent getPlayerIntent(PlayerActivity a) { return a.intent; }
