@@ -91,6 +91,7 @@ import com.google.firebase.messaging._u6e0u6e1u6e1;
 import com.google.firebase.messaging._u6e8u6e0u6e7u6e3;
 import com.google.firebase.provider.u6e6u6e4u6e2u6e6;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson._u6dfu6e6u6e5u6e0u6e0;
 import com.google.gson.annotations._u6e3u6e4u6e1u6e4;
 import com.google.gson.internal._u6e3u6e0u6dfu6e0;
@@ -198,7 +199,16 @@ public class Be4kActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				// Store the received list, then reload it from the saved preferences
-				setItems(Be4kActivity.this, (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, responseTypeOf(new TypeToken<ArrayList<HashMap<String, Object>>>() {})));
+				ArrayList parsed;
+				try {
+					parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, responseTypeOf(new TypeToken<ArrayList<HashMap<String, Object>>>() {}));
+				} catch (JsonSyntaxException e) {
+					return;
+				}
+				if (parsed == null) {
+					return;
+				}
+				setItems(Be4kActivity.this, parsed);
 				// Writes the freshly parsed list back to preferences as JSON. A later launch can
 				// then show it before any network reply arrives.
 				_u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(prefsOf(Be4kActivity.this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e4u6e3u6df._ۣ۟ۡۦۢ()), _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), itemsOf(Be4kActivity.this))));

@@ -17,6 +17,7 @@ import com.google.android.material.canvas.u6e6u6dfu6e6u6e5;
 import com.google.firebase.auth.internal._u6dfu6dfu6e7u6e5u6e8;
 import com.google.firebase.events._u6e3u6e3u6e6u6df;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,7 +46,16 @@ class ChproActivity$2 implements RequestNetwork.RequestListener
 		{
 			// The response body in the second parameter is parsed as a JSON array of maps; the
 			// first and third parameters are ignored.
-			setChpr(getActivity(this), (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, getTypeOfFirst(new ChproActivity$2$1(this))));
+			ArrayList parsed;
+			try {
+				parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, getTypeOfFirst(new ChproActivity$2$1(this)));
+			} catch (JsonSyntaxException e) {
+				return;
+			}
+			if (parsed == null) {
+				return;
+			}
+			setChpr(getActivity(this), parsed);
 			// Serializes the list that was just parsed back to JSON and saves it under a
 			// preference key, so the next step reads this fresh value.
 			_u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(getPrefs(getActivity(this))), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e1u6e5u6e5._۟ۡ۠ۢۡ()), _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), getChprList(getActivity(this)))));

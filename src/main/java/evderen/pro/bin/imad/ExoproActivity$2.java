@@ -15,6 +15,7 @@ import com.google.android.gms.common.util.concurrent._u6e0u6e0u6e1u6e2;
 import com.google.firebase.auth.internal._u6dfu6dfu6e7u6e5u6e8;
 import com.google.firebase.events._u6e3u6e3u6e6u6df;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal._u6e3u6e0u6dfu6e0;
 
 import java.lang.reflect.Type;
@@ -42,8 +43,17 @@ class ExoproActivity$2 implements RequestNetwork.RequestListener {
     public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
         // The response is parsed as a list of string-keyed maps, and the result becomes vip before
         // anything is written to preferences.
+        ArrayList parsed;
+        try {
+            parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), response, firstTypeOf(new ExoproActivity$2$1(this)));
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (parsed == null) {
+            return;
+        }
         setVip(activityOf(this),
-                (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), response, firstTypeOf(new ExoproActivity$2$1(this))));
+                parsed);
         // Writes the saved list as JSON under a computed key, so the read at the next step sees
         // this value.
         _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(prefsOf(activityOf(this))),

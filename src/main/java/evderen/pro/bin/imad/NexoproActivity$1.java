@@ -17,6 +17,7 @@ import com.google.firebase.auth.internal._u6dfu6dfu6e7u6e5u6e8;
 import com.google.firebase.events._u6e3u6e3u6e6u6df;
 import com.google.firebase.messaging._u6dfu6e5u6dfu6e1u6e8;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -43,7 +44,16 @@ class NexoproActivity$1 implements RequestNetwork.RequestListener {
     {
         // The response body is parsed first, so serv holds the fresh list before it is written to
         // prefs.
-        setServ(getActivity(this), (ArrayList)_u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), s, getFirstType(new NexoproActivity$1$1(this))));
+        ArrayList parsed;
+        try {
+            parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), s, getFirstType(new NexoproActivity$1$1(this)));
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (parsed == null) {
+            return;
+        }
+        setServ(getActivity(this), parsed);
         // Writes serv back out as JSON under a prefs key. This must run after the parse, or it
         // stores the old list.
         _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(getPrefs(getActivity(this))), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e5u6dfu6e1u6e8._ۢۦۤۢ()), _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), getServ(getActivity(this)))));

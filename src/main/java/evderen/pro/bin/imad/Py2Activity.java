@@ -151,6 +151,7 @@ import com.google.firebase.internal.api.u6e6u6e2u6e8u6e3;
 import com.google.firebase.messaging._u6e0u6e1u6e1;
 import com.google.firebase.provider.u6e6u6e4u6e2u6e6;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations._u6e3u6e4u6e1u6e4;
 import com.google.gson.annotations._u6e4u6e0u6e7u6e1;
 import com.google.gson.internal.bind._u6e3u6e6u6e3u6e0;
@@ -318,7 +319,16 @@ public class Py2Activity extends AppCompatActivity {
 				final String _response = _param2;
 				// The response body is parsed by Gson as a list of string-keyed maps and replaces
 				// vipj.
-				setVipj(responseOwner(), (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _response, responseType(new TypeToken<ArrayList<HashMap<String, Object>>>() {})));
+				ArrayList parsed;
+				try {
+					parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _response, responseType(new TypeToken<ArrayList<HashMap<String, Object>>>() {}));
+				} catch (JsonSyntaxException e) {
+					return;
+				}
+				if (parsed == null) {
+					return;
+				}
+				setVipj(responseOwner(), parsed);
 				u6e5u6e0u6e8u6e1._۟۟۠ۥۦ(responseOwner());
 				// The freshly parsed vipj is serialised back to JSON and written to the
 				// preferences under a fixed key, so the next start can restore it.

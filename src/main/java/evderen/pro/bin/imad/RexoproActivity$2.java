@@ -18,6 +18,7 @@ import com.google.android.material.motion._u6dfu6e2u6e4u6e6u6e4;
 import com.google.firebase.auth.internal._u6dfu6dfu6e7u6e5u6e8;
 import com.google.firebase.events._u6e3u6e3u6e6u6df;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -90,7 +91,16 @@ class RexoproActivity$2 implements RequestNetwork.RequestListener {
       RexoproActivity owner = ownerOf(this);
       // chpr is set from the fresh response first so the write below serialises this list, not an
       // older one.
-      setChpr(owner, _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(gson, response, listType));
+      ArrayList parsed;
+      try {
+         parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(gson, response, listType);
+      } catch (JsonSyntaxException e) {
+         return;
+      }
+      if (parsed == null) {
+         return;
+      }
+      setChpr(owner, parsed);
       // The key is built the same way as in the read below, so both touch the same preference
       // entry.
       _u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(prefsOf(ownerOf(this))),

@@ -18,6 +18,7 @@ import com.google.android.material.button.LifecycleHelper;
 import com.google.firebase.auth.internal.DefaultStrings;
 import com.google.firebase.events.EventHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -47,7 +48,16 @@ class SotyatActivity$2 implements RequestNetwork.RequestListener {
 	 */
 	@Override
 	public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-		setChveo(getActivityOf(this), (ArrayList) JsonHelper.fromJson(new Gson(), _param2, getTypeA(new SotyatActivity$2$1(this))));
+		ArrayList parsed;
+		try {
+			parsed = (ArrayList) JsonHelper.fromJson(new Gson(), _param2, getTypeA(new SotyatActivity$2$1(this)));
+		} catch (JsonSyntaxException e) {
+			return;
+		}
+		if (parsed == null) {
+			return;
+		}
+		setChveo(getActivityOf(this), parsed);
 		DocumentFileHelper.apply(DownloadPrefsUtils.putString(CompatDrawableHelper.edit(getPrefsOf(getActivityOf(this))), TextDecoder.decode(IoStrings.listKey()), EventHelper.toJson(new Gson(), (getChveoFrom(getActivityOf(this))))));
 		if (!ObjectsHelper.equals(PrefsReader.getString(getPrefsOf(getActivityOf(this)), TextDecoder.decode(IoStrings.listKey()), DefaultStrings.value()), DefaultStrings.value())) {
 			setChveo(getActivityOf(this), (ArrayList) JsonHelper.fromJson(new Gson(), PrefsReader.getString(getPrefsOf(getActivityOf(this)), TextDecoder.decode(IoStrings.listKey()), DefaultStrings.value()), getTypeB(new SotyatActivity$2$2(this))));

@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabsGate;
 import com.google.firebase.auth.internal.AuthHelper;
 import com.google.firebase.events.EventsHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -43,8 +44,17 @@ class VexoActivity$4 implements RequestNetwork.RequestListener {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> vipMap) {
         // The response JSON is parsed into a list of maps and replaces vipj.
-        setVipList(getActivity(this), (ArrayList) ResHelper.fromJson(new Gson(), response,
-                (getListType(new VexoActivity$4$1(this)))));
+        ArrayList parsed;
+        try {
+            parsed = (ArrayList) ResHelper.fromJson(new Gson(), response,
+                (getListType(new VexoActivity$4$1(this))));
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (parsed == null) {
+            return;
+        }
+        setVipList(getActivity(this), parsed);
         // The menu is invalidated after the list changes so it is rebuilt from the new data.
         MenuHelper.invalidateMenu(getActivity(this));
         // The list just parsed is serialised back to JSON and stored under the decoded key.

@@ -17,6 +17,7 @@ import com.google.firebase.auth.internal._u6dfu6dfu6e7u6e5u6e8;
 import com.google.firebase.database.core.view.filter._u6e8u6e3u6e1u6e0;
 import com.google.firebase.events._u6e3u6e3u6e6u6df;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -38,9 +39,18 @@ class VipListRequestListener implements RequestNetwork.RequestListener {
 	
 	@Override
 	public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-		// _param2 is the response body; a body that is not a JSON array makes Gson throw here,
+		// _param2 is the response body; a body that is empty or not a JSON array is ignored
 		// before anything is saved.
-		setVipList(getOuterActivity(this), (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, getTypeOf1(new ResponseListType(this))));
+		ArrayList parsed;
+		try {
+			parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, getTypeOf1(new ResponseListType(this)));
+		} catch (JsonSyntaxException e) {
+			return;
+		}
+		if (parsed == null) {
+			return;
+		}
+		setVipList(getOuterActivity(this), parsed);
 		// The list is shown before it is saved, so the reload below replaces vipList after the
 		// adapter was built over the earlier list.
 		_u6dfu6e2u6e3u6e2u6e5._۟ۦ۠۠۟(getOuterActivity(this));

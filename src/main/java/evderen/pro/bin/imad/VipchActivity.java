@@ -142,6 +142,7 @@ import com.google.firebase.messaging._u6e0u6e1u6e1;
 import com.google.firebase.platforminfo._u6e8u6e1u6e4u6e0;
 import com.google.firebase.provider.u6e6u6e4u6e2u6e6;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson._u6dfu6e6u6e5u6e0u6e0;
 import com.google.gson.annotations._u6e4u6e0u6e7u6e1;
 import com.google.gson.internal.bind._u6dfu6e0u6e5u6e0u6e1;
@@ -296,9 +297,18 @@ public class VipchActivity extends AppCompatActivity {
 		_vipch_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				// The body must be a JSON array of objects. A body of any other shape makes Gson
-				// throw inside the callback.
-				setVip(activity(), (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, firstTypeOf(new TypeToken<ArrayList<HashMap<String, Object>>>(){})));
+				// The body must be a JSON array of objects. A body that is empty or of any other
+				// shape is ignored and the list stays as it was.
+				ArrayList parsed;
+				try {
+					parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), _param2, firstTypeOf(new TypeToken<ArrayList<HashMap<String, Object>>>(){}));
+				} catch (JsonSyntaxException e) {
+					return;
+				}
+				if (parsed == null) {
+					return;
+				}
+				setVip(activity(), parsed);
 				
 				_u6dfu6e6u6e4.ۦۡۤۦ(_u6e3u6e8u6e1u6e5._ۢۤ(_u6dfu6e5u6e2u6e0u6df._۟ۤۡۥۤ(preferencesOf(activity())), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6e0u6e6u6e8._۠ۨۥۣ()), _u6e3u6e3u6e6u6df._ۣۣ۟ۧۦ(new Gson(), vipListOf(activity()))));
 				// The stored value is read back only when it differs from the default. An empty

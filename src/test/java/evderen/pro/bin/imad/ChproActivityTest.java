@@ -88,6 +88,16 @@ public class ChproActivityTest extends StandIns {
 	}
 
 	@Test
+	public void anEmptyOrNonJsonBodyKeepsTheCachedList() throws Exception {
+		serveOneChannel();
+		start();
+		for (String body : new String[] {"", "<html>Not found</html>"}) {
+			serve(_u6e1u6e0u6e1u6df._۟ۨۡۥ(), body);
+			assertEquals(1, ChproActivity.getListView1Of(start()).getAdapter().getCount());
+		}
+	}
+
+	@Test
 	public void backArrowAndSystemBackReturnToMain() throws Exception {
 		serve(_u6e1u6e0u6e1u6df._۟ۨۡۥ(), "[]");
 		ChproActivity a = Robolectric.buildActivity(ChproActivity.class).setup().get();
