@@ -387,6 +387,7 @@ public class ExoproActivity extends AppCompatActivity {
 		// The view is unbound before the player is released and cleared, so the view never holds a
 		// player that is already released.
 		super.onDestroy();
+		_timer.cancel();
 		if (getPlayer(this) != null) {
 			_u6e4u6e0u6e7u6e1._۟۟۟۠ۦ(getPlayerView(this), null);
 			_u6e7u6dfu6e3u6e1._ۣۨ۠(getPlayer(this));
