@@ -20,6 +20,7 @@ import com.google.android.material.appbar._u6dfu6e2u6dfu6e6u6e4;
 import com.google.android.material.textfield._u6dfu6e2u6e7u6e8u6e8;
 import com.google.firebase.iid.internal._u6dfu6e4u6e0u6e8u6e1;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.bind._u6dfu6e0u6e5u6e0u6e1;
 
 import java.lang.reflect.Type;
@@ -51,9 +52,21 @@ class MainActivity$67 implements RequestNetwork.RequestListener {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
         // Parse the JSON response into the activity's list, then show a value of its first entry
-        setUp(getActivity(this), (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), response, getType(new MainActivity$67$1(this))));
-        // Index 0 is read without a size check, so an empty JSON array reaches the lookup with no
-        // entry to read.
+        ArrayList parsed;
+        try {
+            parsed = (ArrayList) _u6dfu6dfu6e5u6e6u6e5._ۣۢۧۧ(new Gson(), response, getType(new MainActivity$67$1(this)));
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (parsed == null) {
+            return;
+        }
+        setUp(getActivity(this), parsed);
+        if (getUp(getActivity(this)).isEmpty()) {
+            return;
+        }
+        // Index 0 is read only after the size check above, so an empty JSON array never reaches
+        // the lookup.
         if (_u6dfu6e0u6e5u6e0u6e1._ۣۢۧۦ((HashMap) _u6dfu6e4u6e0u6e4u6e1._۟۟۠۟ۡ(getUp(getActivity(this)), 0), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e2u6dfu6e6u6e4._ۡ۠ۥ۟()))) {
             // Runs only when the first entry passed the check above; the text shown is derived
             // from that entry's value.
