@@ -10,9 +10,12 @@ import com.google.gson.JsonNull;
 
 import java.io.FileReader;
 import java.io.Reader;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
     private final String path;
+    private final Set<ChildEventListener> childListeners = new HashSet<>();
 
     DatabaseReference(String path) {
         this.path = path;
@@ -32,8 +35,10 @@ public class DatabaseReference {
 
     /** Tells the listener of each child now under the path, in the file's order. */
     public ChildEventListener addChildEventListener(final ChildEventListener listener) {
+        childListeners.add(listener);
         read(new Answer() {
             public void data(DataSnapshot snapshot) {
+                if (!childListeners.contains(listener)) return;
                 String previous = null;
                 for (DataSnapshot child : snapshot.getChildren()) {
                     listener.onChildAdded(child, previous);
@@ -42,10 +47,15 @@ public class DatabaseReference {
             }
 
             public void error(DatabaseError error) {
-                listener.onCancelled(error);
+                if (childListeners.contains(listener)) listener.onCancelled(error);
             }
         });
         return listener;
+    }
+
+    /** A removed child listener hears nothing more from this reference. */
+    public void removeEventListener(ChildEventListener listener) {
+        childListeners.remove(listener);
     }
 
     private interface Answer {

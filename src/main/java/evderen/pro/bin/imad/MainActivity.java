@@ -23,6 +23,7 @@ import com.airbnb.lottie.animation.keyframe._u6e0u6e1u6e2u6e8;
 import com.github.valrelia.stringfog.xor.StringFogImpl;
 import com.google.android.gms.common.providers._u6e3u6e0u6e8u6e4;
 import com.google.android.material.motion._u6e8u6e6u6e8u6e8;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -74,6 +75,7 @@ public class MainActivity extends AppCompatActivity {
 	DatabaseReference ref1 = _firebase.getReference(StringFogImpl.decrypt("v47YwZI="));
 	private RequestNetwork headerRequest;
 	private RequestNetwork updateRequest;
+	private ChildEventListener childListener;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -81,6 +83,15 @@ public class MainActivity extends AppCompatActivity {
 		setContentView(R.layout.main);
 		initialize(_savedInstanceState);
 		initializeLogic();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (childListener != null) {
+			ref1.removeEventListener(childListener);
+		}
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
@@ -147,7 +158,8 @@ public class MainActivity extends AppCompatActivity {
 		// The one-shot read is registered first, so the cache holds the list by the time the
 		// child listener ($65) loads it and fills the list view.
 		ref1.addListenerForSingleValueEvent(new MainActivity$74(this));
-		ref1.addChildEventListener(new MainActivity$65(this));
+		childListener = new MainActivity$65(this);
+		ref1.addChildEventListener(childListener);
 		headerRequest.startRequestNetwork(RequestNetworkController.GET, StringFogImpl.decrypt("PKaY6tQ="),
 				StringFogImpl.decrypt("FV242x4="), new ResponseListener(this));
 		updateRequest.startRequestNetwork(RequestNetworkController.GET, StringFogImpl.decrypt("zjkCCow="),
