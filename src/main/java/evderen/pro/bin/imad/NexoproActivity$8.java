@@ -20,27 +20,26 @@ class NexoproActivity$8 implements View.OnClickListener {
 	@Override
 	
 	public void onClick(View view) {
-		// num is set to 1 before the checks, and the checks are separate ifs, not else-ifs.
-		setNum(getActivity(this),(double)1);
-		// Each step raises num and the next check then matches: 1 applies mode 3, 2 applies mode
-		// 1, 3 applies mode 2, and 4 applies mode 4 and resets num to 1. The last mode applied is
-		// 4.
+		// num is set to 1 only when it is outside 1..4, and only one check matches per tap.
+		if(getNum(getActivity(this))<(double)1 || getNum(getActivity(this))>(double)4) setNum(getActivity(this),(double)1);
+		// Each tap advances num by one step: 1 applies mode 3, 2 applies mode
+		// 1, 3 applies mode 2, and 4 applies mode 4 and resets num to 1.
 		if(getNum(getActivity(this))==(double)1){
 				setNum(getActivity(this), (double)(getNum(getActivity(this))+1));
 			ResizeHelper.setResizeMode(getPlayerView(getActivity(this)), (int)3);
 				
 		}
-		if(getNum(getActivity(this))==(double)2){
+		else if(getNum(getActivity(this))==(double)2){
 				setNum(getActivity(this), (double)(getNum(getActivity(this))+1));
 			ResizeHelper.setResizeMode(getPlayerView(getActivity(this)), (int)1);
 				
 		}
-		if(getNum(getActivity(this))==(double)3){
+		else if(getNum(getActivity(this))==(double)3){
 				setNum(getActivity(this), (double)(getNum(getActivity(this))+1));
 			ResizeHelper.setResizeMode(getPlayerView(getActivity(this)), (int)2);
 				
 		}
-		if(getNum(getActivity(this))==(double)4){
+		else if(getNum(getActivity(this))==(double)4){
 			ResizeHelper.setResizeMode(getPlayerView(getActivity(this)), (int)4);
 				setNum(getActivity(this), (double)1);
 		}
