@@ -354,6 +354,7 @@ public class NexoproActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
 		if( playerOf(this) != null )
 		{
 			// The view is detached from the player before release so it holds no reference to a
