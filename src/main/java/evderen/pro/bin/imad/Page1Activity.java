@@ -293,6 +293,14 @@ public class Page1Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (chmax != null && _chmax_child_listener != null) {
+			chmax.removeEventListener(_chmax_child_listener);
+		}
+		super.onDestroy();
+	}
+	
 	public void _max() {
 		// A new adapter is built on every call, wrapping whatever list `mxlist` refers to at that
 		// moment.
