@@ -44,7 +44,7 @@ class NexoproActivity$7 implements View.OnClickListener {
 					Rational aspectRatio = new Rational(ViewWidthHelper.getWidth(getPlayerView(getActivity(this))), ViewHeightHelper.getHeight(getPlayerView(getActivity(this))));
 					PictureInPictureParams params = NavigationHelper.buildParams(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(), aspectRatio));
 					LoaderHelper.enterPictureInPicture(getActivity(this), params);
-				}catch(IllegalStateException e){
+				}catch(IllegalStateException | IllegalArgumentException e){
 					
 					LogHelper.logError(e);
 				}

@@ -45,9 +45,9 @@ class PipClickListener implements View.OnClickListener {
            // again for each one rather than held in a local.
            Rational aspectRatio = new Rational(_u6dfu6e6u6e5u6e0u6e0._۟ۡۧ۠ۢ(getPlayerView(getActivity(this))), _u6dfu6e5u6e1u6e8._ۣ۟ۧۥ۠(getPlayerView(getActivity(this))));
         PictureInPictureParams pipStartParams =_u6e2u6dfu6e1u6df._ۣۢۡۢ(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(),aspectRatio));
-            // An IllegalStateException from building or applying the params is caught and passed
+            // An IllegalStateException or IllegalArgumentException from building or applying the params is caught and passed
             // on at once, so the click ends without leaving this listener.
-            _u6dfu6e1u6e7u6e2u6e1.ۦۣ۠ۤ(getActivity(this),pipStartParams);    }catch(IllegalStateException r) {
+            _u6dfu6e1u6e7u6e2u6e1.ۦۣ۠ۤ(getActivity(this),pipStartParams);    }catch(IllegalStateException | IllegalArgumentException r) {
                 _u6dfu6e4u6e5u6e4._۠ۦۣ۠(r);
                              }  
             

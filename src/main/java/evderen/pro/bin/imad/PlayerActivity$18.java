@@ -42,7 +42,7 @@ class PlayerActivity$18 implements View.OnClickListener {
                 PictureInPictureParams params = _u6e2u6dfu6e1u6df._ۣۢۡۢ(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(),
                         rational));
                 _u6dfu6e6u6dfu6e0u6e8._۟ۡۧۦۥ(outer(this), params);
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | IllegalArgumentException e) {
                 _u6dfu6e4u6e5u6e4._۠ۦۣ۠(e);
             }
         } else {

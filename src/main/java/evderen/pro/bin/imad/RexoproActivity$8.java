@@ -61,9 +61,10 @@ class RexoproActivity$8 implements View.OnClickListener {
 				// The params are built fresh on each click so the ratio follows the view's current
 				// size.
 				_u6dfu6e0u6e6u6e1u6e5._ۣ۟ۢۤۨ(getActivity(this), params);
-			} catch (IllegalStateException e) {
+			} catch (IllegalStateException | IllegalArgumentException e) {
 				// Entering picture-in-picture can throw IllegalStateException when the activity
-				// cannot enter that mode; it is caught and handed on instead of crashing.
+				// cannot enter that mode, and IllegalArgumentException for a zero or extreme ratio;
+				// both are caught and printed instead of crashing.
 				_u6dfu6e4u6e5u6e4._۠ۦۣ۠(e);
 			}
 		}

@@ -47,7 +47,7 @@ class TvplayerActivity$14 implements View.OnClickListener {
             PictureInPictureParams params = _u6e2u6dfu6e1u6df._ۣۢۡۢ(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(),
                   rational));
             _u6e0u6dfu6e8u6e1._۟ۡۨۡۢ(getActivity(this), params);
-         } catch (IllegalStateException e) {
+         } catch (IllegalStateException | IllegalArgumentException e) {
             _u6dfu6e4u6e5u6e4._۠ۦۣ۠(e);
          }
       } else {

@@ -51,7 +51,7 @@ class VexoActivity$11 implements View.OnClickListener {
                 PictureInPictureParams params = NavBuilderHelper.build
                         (_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(), ratio));
                 PropKeyHelper.setPipParams(getActivity(this), params);
-            } catch (IllegalStateException exception) {
+            } catch (IllegalStateException | IllegalArgumentException exception) {
                 ReflectionHelper.logError(exception);
             }
         } else {

@@ -46,7 +46,7 @@ class VidplyActivity$15 implements View.OnClickListener {
                 PictureInPictureParams params = _u6e2u6dfu6e1u6df._ۣۢۡۢ(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(),
                         rational));
                 _u6dfu6e4u6e2u6e1u6e6._ۡ۟ۢ۟(activityOf(this), params);
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | IllegalArgumentException e) {
                 _u6dfu6e4u6e5u6e4._۠ۦۣ۠(e);
             }
         } else {
