@@ -44,7 +44,7 @@ class Playvideo1Activity$13 implements View.OnClickListener {
                 Rational rational = new Rational(BitmapHelper.getWidth(getVideoView(getActivity(this))), SourceHelper.getHeight(getVideoView(getActivity(this))));
                 PictureInPictureParams params = PictureParamsHelper.build(_u6e3u6e0u6e2u6e5._ۣۡ۠ۤ(new PictureInPictureParams.Builder(), rational));
                 _u6e0u6e7u6e6u6e0._ۧۢ۠ۧ(getActivity(this), params);
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | IllegalArgumentException e) {
                 ReflectionHelper.printStackTrace(e);
             }
         } else {
