@@ -36,6 +36,7 @@ import com.google.firebase.database.annotations.ServiceLookupHelper;
 import com.google.firebase.database.connection.KeyedStringDecoder;
 import com.google.firebase.events.EventHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -72,9 +73,19 @@ class ResponseListener implements RequestNetwork.RequestListener {
   @Override
   public void onResponse(String tag, String s,final HashMap<String, Object> headers) {
     // The list must be replaced first, because every later step reads element 0 of this new list.
-    // The response needs at least one entry.
-    setListMap(getActivity(this), (ArrayList) GsonHelper.fromJson(new Gson(), s,
-        getResponseListType(new MainActivity$66$1(this))));
+    // A response that is not a JSON list, or has no entry, is ignored and the earlier list stays
+    // in place.
+    ArrayList parsed;
+    try {
+      parsed = (ArrayList) GsonHelper.fromJson(new Gson(), s,
+          getResponseListType(new MainActivity$66$1(this)));
+    } catch (JsonSyntaxException e) {
+      return;
+    }
+    if (parsed == null || parsed.isEmpty()) {
+      return;
+    }
+    setListMap(getActivity(this), parsed);
     // Title, subtitle and info texts each come from one key of the first entry, run through
     // IoHelper.transform before display.
     SavedStateDecoder.setText(getTitleView(getActivity(this)), IoHelper.transform(KeyframeStringUtils.getValue(

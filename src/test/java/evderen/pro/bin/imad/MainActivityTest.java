@@ -250,6 +250,17 @@ public class MainActivityTest extends StandIns {
 	}
 
 	@Test
+	public void headerAndUpdateAnswersWithoutEntriesChangeNothing() throws Exception {
+		serveHeaderAndUpdate("[]", "[]");
+		MainActivity activity = start();
+		settle();
+
+		assertEquals("", ((TextView) activity.findViewById(R.id.update_text)).getText().toString());
+		assertNull(prefs(activity).getString(SignednessHelper.get(), null));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
 	public void updateCheckShowsTheDialogWhoseButtonsCloseTheApp() throws Exception {
 		String version = "v2 " + _u6dfu6e6u6e0u6e6._ۣۡۨۡ();
 		serveHeaderAndUpdate(header(""), "[{" + quote(_u6dfu6e2u6dfu6e6u6e4._ۡ۠ۥ۟()) + ":" + quote(version) + "}]");
