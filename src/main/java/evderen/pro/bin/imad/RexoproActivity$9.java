@@ -25,27 +25,27 @@ class RexoproActivity$9 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// num is reset to 1 before the checks, so the ifs below always run in turn from the first.
-		setNum(getActivity(this), 1);
+		// num is set to 1 only when it is outside 1..4, so the first click starts the cycle.
+		if (getNum(getActivity(this)) < 1 || getNum(getActivity(this)) > 4) {
+			setNum(getActivity(this), 1);
+		}
 		
-		// The checks are separate ifs, not else-ifs: each one raises num, so the next one also
-		// matches in the same click.
+		// The checks are else-ifs: each one raises num, and only one of them runs per click.
 		if (getNum(getActivity(this)) == 1) {
 			setNum(getActivity(this), getNum(getActivity(this)) + 1);
-			// The modes are applied in order 3, 1, 2 and then 4 within one click, and the last
-			// call decides the final mode.
+			// The modes are applied in order 3, 1, 2 and then 4, one per click.
 			_u6dfu6e4u6e2u6e4u6e7._۠ۥ۟ۡ(getPlayerView(getActivity(this)), 3);
 		}
-		if (getNum(getActivity(this)) == 2) {
+		else if (getNum(getActivity(this)) == 2) {
 			setNum(getActivity(this), getNum(getActivity(this)) + 1);
 			_u6dfu6e4u6e2u6e4u6e7._۠ۥ۟ۡ(getPlayerView(getActivity(this)), 1);
 		}
-		if (getNum(getActivity(this)) == 3) {
+		else if (getNum(getActivity(this)) == 3) {
 			setNum(getActivity(this), getNum(getActivity(this)) + 1);
 			_u6dfu6e4u6e2u6e4u6e7._۠ۥ۟ۡ(getPlayerView(getActivity(this)), 2);
 		}
-		if (getNum(getActivity(this)) == 4) {
-			// After this step num is back at 1, so every click ends in the same state.
+		else if (getNum(getActivity(this)) == 4) {
+			// After this step num is back at 1, so the next click starts the cycle again.
 			_u6dfu6e4u6e2u6e4u6e7._۠ۥ۟ۡ(getPlayerView(getActivity(this)), 4);
 			setNum(getActivity(this), 1);
 		}
