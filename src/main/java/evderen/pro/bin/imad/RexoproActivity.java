@@ -339,6 +339,7 @@ public class RexoproActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
 		// The view is detached before release() so it stops rendering a released player. Nulling
 		// the field makes the null checks in onPause and onRestart skip after destroy.
 		if (getPlayerOf(this) != null) {
