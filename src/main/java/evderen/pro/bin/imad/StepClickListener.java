@@ -20,26 +20,28 @@ class StepClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // num is reset to 1 on every click, so the checks below always start from the first state.
-        setNum(getActivity(this),1);
-        // These are separate ifs, not else-ifs: each raises num, so one click falls through all
-        // four in turn. Num goes 1, 2, 3, 4 and back to 1, and the player view gets the values 3,
+        // num is set to 1 only when it is outside the four states, so each click moves one step on.
+        if (getNum(getActivity(this)) < 1 || getNum(getActivity(this)) > 4) {
+            setNum(getActivity(this),1);
+        }
+        // These are else-ifs: only one branch runs per click. Over successive clicks num goes
+        // 1, 2, 3, 4 and back to 1, and the player view gets the values 3,
         // 1, 2, 4 in that order.
         if (getNum(getActivity(this)) == 1) {
             setNum(getActivity(this),getNum(getActivity(this))+1) ;           _u6dfu6e4u6e2u6e4u6e7.
                     _۠ۥ۟ۡ(getPlayerView(getActivity(this)), 3);
 
-        } if (getNum(getActivity(this)) == 2) {
+        } else if (getNum(getActivity(this)) == 2) {
             setNum(getActivity(this),getNum(getActivity(this))+1) ;            _u6dfu6e4u6e2u6e4u6e7.
                     _۠ۥ۟ۡ(getPlayerView(getActivity(this)), 1);
         } 
-        if (getNum(getActivity(this)) == 3) {
+        else if (getNum(getActivity(this)) == 3) {
 
             setNum(getActivity(this),getNum(getActivity(this))+1);            _u6dfu6e4u6e2u6e4u6e7.
                     _۠ۥ۟ۡ(getPlayerView(getActivity(this)), 2);
 
         }
-        if (getNum(getActivity(this)) == 4) {
+        else if (getNum(getActivity(this)) == 4) {
             _u6dfu6e4u6e2u6e4u6e7.
                     _۠ۥ۟ۡ(getPlayerView(getActivity(this)), 4);
 // Resetting after the last call leaves num at 1 when the click ends.
