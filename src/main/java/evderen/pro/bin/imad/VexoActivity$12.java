@@ -29,26 +29,26 @@ class VexoActivity$12 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // num is reset to 1.0 before the chain of checks below.
-        setNum(getActivity(this), 1.0);
+        // num holds the step reached by the previous click; outside 1..4 it starts again at 1.
+        if (getNum(getActivity(this)) < 1.0 || getNum(getActivity(this)) > 4.0) {
+            setNum(getActivity(this), 1.0);
+        }
         if (getNum(getActivity(this)) == 1.0) {
             VexoActivity current = getActivity(this);
             setNum(current, getNum(current) + 1.0);
             PlayerSource.setResizeMode(getPlayer(getActivity(this)), 3);
         }
-        // The checks are separate ifs rather than else-ifs, so a step incremented above is tested
+        // The checks are else-ifs, so a step incremented above is not tested
         // again in the same click.
-        if (getNum(getActivity(this)) == 2.0) {
+        else if (getNum(getActivity(this)) == 2.0) {
             VexoActivity current = getActivity(this);
             setNum(current, getNum(current) + 1.0);
             PlayerSource.setResizeMode(getPlayer(getActivity(this)), 1);
-        }
-        if (getNum(getActivity(this)) == 3.0) {
+        } else if (getNum(getActivity(this)) == 3.0) {
             VexoActivity current = getActivity(this);
             setNum(current, getNum(current) + 1.0);
             PlayerSource.setResizeMode(getPlayer(getActivity(this)), 2);
-        }
-        if (getNum(getActivity(this)) == 4.0) {
+        } else if (getNum(getActivity(this)) == 4.0) {
             PlayerSource.setResizeMode(getPlayer(getActivity(this)), 4);
             // After step 4, num returns to 1.0 to restart the cycle.
             setNum(getActivity(this), 1.0);

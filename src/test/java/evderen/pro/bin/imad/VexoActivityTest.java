@@ -190,9 +190,11 @@ public class VexoActivityTest extends StandIns {
 		activity.findViewById(R.id.btn_timer).performClick();
 		assertTrue(activity.isInPictureInPictureMode());
 
-		// The resize button runs its four steps from the first on each press, so it always ends on zoom (4).
+		// The resize button moves one step a press through the modes 3, 1, 2 and 4.
 		activity.findViewById(R.id.btn_refresh_player).performClick();
-		assertEquals(4, view.getResizeMode());
+		assertEquals(3, view.getResizeMode());
+		activity.findViewById(R.id.btn_refresh_player).performClick();
+		assertEquals(1, view.getResizeMode());
 
 		assertEquals(View.INVISIBLE, list(activity).getVisibility());
 		activity.findViewById(R.id.player_volume).performClick();
