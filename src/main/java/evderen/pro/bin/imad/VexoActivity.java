@@ -441,6 +441,7 @@ public class VexoActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
 		// The view is detached before the player is released so that it no longer refers to a
 		// released player. Setting player to null makes the later null checks skip it.
 		if (getPlayer(this) != null) {
