@@ -198,6 +198,12 @@ public class PlayerActivity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 	/** Buffering watch, started each time a stream is prepared. */
 	public void _loading() {
 		timer.scheduleAtFixedRate(new PlayerActivity$28(this), 0, 1000);

@@ -184,6 +184,12 @@ public class Playvideo1Activity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 	/** Buffering watch, started each time a stream is prepared. */
 	public void _loading() {
 		timer.scheduleAtFixedRate(new Playvideo1Activity$24(this), 0, 1000);

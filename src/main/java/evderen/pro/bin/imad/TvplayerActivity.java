@@ -190,6 +190,12 @@ public class TvplayerActivity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+
 	/** Buffering watch: reruns TvplayerActivity$22 on the timer from the moment the video is prepared. */
 	public void _loading() {
 		load = new TvplayerActivity$22(this);

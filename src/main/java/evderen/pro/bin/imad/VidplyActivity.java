@@ -163,6 +163,12 @@ public class VidplyActivity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 	/** Buffering watch, started each time a stream is prepared. */
 	public void _loading() {
 		timer.scheduleAtFixedRate(new VidplyActivity$25(this), 0, 1000);
