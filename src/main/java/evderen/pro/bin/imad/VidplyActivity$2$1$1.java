@@ -51,7 +51,7 @@ class VidplyActivity$2$1$1 implements Runnable {
         _u6dfu6e0u6e7u6dfu6e4._ۧۥۣۨ(getSeekBar(getActivity(getOwner(getParent(this)))), _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(getVideoView(getActivity(getOwner(getParent(this))))));
         setLength2(getActivity(getOwner(getParent(this))),_u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(getVideoView(getActivity(getOwner(getParent(this))))));
         // The position is truncated to an int before both conversions below.
-        int i = (int)getPosition(getActivity(getOwner(getParent(this))));
+        int i = (int)getLength2(getActivity(getOwner(getParent(this))));
         long l = _u6e0u6e1u6e3u6e2._ۡۨ۠ۦ(_u6e2u6e3._ۣۡۤۧ(), (long)i);
         // The remainder by 60 keeps this part between 0 and 59.
         long l1 = _u6e2u6e7u6e2u6e7._ۣۡۡ(_u6e2u6e3._ۣۡۤۧ(), (long)i) % 60L;
@@ -65,9 +65,8 @@ class VidplyActivity$2$1$1 implements Runnable {
         }
         // The other converted value is stored as min2, truncated to an int.
         setMin2(getActivity(getOwner(getParent(this))),(int)l);
-        // The label is built from the length, then a separator string, then the two-character
-        // part.
-        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTimeText(getActivity(getOwner(getParent(this)))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long)getLength(getActivity(getOwner(getParent(this))))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), s)));
+        // The label is built from min2, then a separator string, then the two-character part.
+        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTimeText(getActivity(getOwner(getParent(this)))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long)getMin2(getActivity(getOwner(getParent(this))))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), s)));
     }
     public static void setMin2(Object _this , double value)
     {
@@ -107,16 +106,16 @@ class VidplyActivity$2$1$1 implements Runnable {
             ((VidplyActivity)(_this)).length2 = value;
         }
     }
-    public static double getPosition(Object _this)
+    public static double getLength2(Object _this)
     {
-        return(_u6e8u6e3u6dfu6e3._۟ۧ۠ۤ۟() > 0 ? VidplyActivity.getPosition(((VidplyActivity)(_this))): 0.0D);
+        return(_u6e8u6e3u6dfu6e3._۟ۧ۠ۤ۟() > 0 ? VidplyActivity.length2Of(((VidplyActivity)(_this))): 0.0D);
     }
     public static SeekBar getSeekBar(Object _this)
     {
         return(u6e6u6e1u6e7u6e4._۟ۢۡۥۢ() > 0 ? VidplyActivity.getSeekBar(((VidplyActivity)(_this))): null);
     }
-    public static double getLength(Object _this)
+    public static double getMin2(Object _this)
     {
-        return(u6e6u6e7u6e6u6df._ۤ۟ۢۤ() > 0 ? VidplyActivity.getLength(((VidplyActivity)(_this))): 0.0D);
+        return(u6e6u6e7u6e6u6df._ۤ۟ۢۤ() > 0 ? VidplyActivity.min2Of(((VidplyActivity)(_this))): 0.0D);
     }
 }

@@ -94,7 +94,7 @@ class VidplyActivity$2 implements android.media.MediaPlayer.OnPreparedListener {
         // The long narrows to int, which wraps if it is beyond the int range, and then widens to
         // double in the setter.
         setMin(getActivity(this), (int) minutes);
-        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTextView(getActivity(this)), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getPosition(getActivity(this))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(
+        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTextView(getActivity(this)), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getMin(getActivity(this))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()),
                 seconds)));
         // The task must be stored before the next line reads it back through getProg. Reversing
@@ -163,8 +163,8 @@ class VidplyActivity$2 implements android.media.MediaPlayer.OnPreparedListener {
         return _u6e1u6e4u6e7u6e2._۟ۥۣ۠۠() < 0 ? VidplyActivity.imageViewOf((VidplyActivity) o) : null;
     }
 
-    public static double getPosition(Object o) {
-        return _u6e1u6e0u6e1u6df._۟ۤۡۧۥ() <= 0 ? VidplyActivity.positionOf((VidplyActivity) o) : 0.0;
+    public static double getMin(Object o) {
+        return _u6e1u6e0u6e1u6df._۟ۤۡۧۥ() <= 0 ? VidplyActivity.minOf((VidplyActivity) o) : 0.0;
     }
 
     public static LinearLayout getLinearLayout(Object o) {

@@ -235,9 +235,9 @@ public class VidplyActivity extends AppCompatActivity {
 	static TextView getLabel(Object a) { return ((VidplyActivity) a).zoomtype; }
 	// The duration label is built from length and min, the position label from length2 and min2.
 	static double lengthOf(Object a) { return ((VidplyActivity) a).length; }
-	static double positionOf(Object a) { return ((VidplyActivity) a).min; }
-	static double getPosition(Object a) { return ((VidplyActivity) a).length2; }
-	static double getLength(Object a) { return ((VidplyActivity) a).min2; }
+	static double minOf(Object a) { return ((VidplyActivity) a).min; }
+	static double length2Of(Object a) { return ((VidplyActivity) a).length2; }
+	static double min2Of(Object a) { return ((VidplyActivity) a).min2; }
 	static double getZoom(Object a) { return ((VidplyActivity) a).zoom; }
 	static double getSeekPosition(Object a) { return ((VidplyActivity) a).seek; }
 	static double getOo9(Object a) { return ((VidplyActivity) a).oo9; }
