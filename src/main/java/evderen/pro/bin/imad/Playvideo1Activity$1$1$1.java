@@ -54,7 +54,7 @@ class Playvideo1Activity$1$1$1 implements Runnable {
         setLength2(getActivity(getOuter(getParent(this))), _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(getVideoView(getActivity(getOuter(getParent(this))))));
         // The (int) cast drops the fraction before the value widens to long, so 12.9 becomes 12.
         // Values beyond the int range wrap.
-        long length = (int) getLength(getActivity(getOuter(getParent(this))));
+        long length = (int) getLength2(getActivity(getOuter(getParent(this))));
         long remaining = _u6e0u6e1u6e3u6e2._ۡۨ۠ۦ(_u6e2u6e3._ۣۡۤۧ(), length);
         // Java's % keeps the sign of the left side, so the result lies in 0..59 for non-negative
         // input: 125 % 60 gives 5. A negative input gives a negative remainder.
@@ -69,7 +69,7 @@ class Playvideo1Activity$1$1$1 implements Runnable {
         // Narrowing the long to int can wrap when the value exceeds the int range.
         setMin2(getActivity(getOuter(getParent(this))), (int) remaining);
         // The label joins the stored minute value, a separator string and the two-character part.
-        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTimeText(getActivity(getOuter(getParent(this)))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getMin(getActivity(getOuter(getParent(this))))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), twoDigits)));
+        _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTimeText(getActivity(getOuter(getParent(this)))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getMin2(getActivity(getOuter(getParent(this))))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), twoDigits)));
     }
 
     /**
@@ -94,8 +94,8 @@ class Playvideo1Activity$1$1$1 implements Runnable {
         return _u6dfu6e0u6e1u6e0u6e6._۟ۧۥۥ۠() >= 0 ? ((Playvideo1Activity$1$1$1) object).parent : null;
     }
 
-    public static double getMin(Object object) {
-        return _u6dfu6e6u6dfu6dfu6e2._ۣ۟ۧۨۤ() > 0 ? Playvideo1Activity.getMin((Playvideo1Activity) object) : 0.0d;
+    public static double getMin2(Object object) {
+        return _u6dfu6e6u6dfu6dfu6e2._ۣ۟ۧۨۤ() > 0 ? Playvideo1Activity.min2Of((Playvideo1Activity) object) : 0.0d;
     }
 
     public static VideoView getVideoView(Object object) {
@@ -120,7 +120,7 @@ class Playvideo1Activity$1$1$1 implements Runnable {
         return _u6dfu6e6u6e4._۟۟ۤ۟ۡ() >= 0 ? Playvideo1Activity$1.getActivity((Playvideo1Activity$1) object) : null;
     }
 
-    public static double getLength(Object object) {
-        return _u6dfu6e4u6e2u6e1u6e6._ۣ۟۠ۤ() >= 0 ? Playvideo1Activity.getLength((Playvideo1Activity) object) : 0.0d;
+    public static double getLength2(Object object) {
+        return _u6dfu6e4u6e2u6e1u6e6._ۣ۟۠ۤ() >= 0 ? Playvideo1Activity.length2Of((Playvideo1Activity) object) : 0.0d;
     }
 }

@@ -77,7 +77,7 @@ class Playvideo1Activity$1 implements MediaPlayer.OnPreparedListener {
 		setLength(getActivity(this), _u6e0u6dfu6e8u6e1._۠ۦۦۢ(getVideoView(getActivity(this))));
 		// The start time is a double, and the cast to int drops any fraction before it widens to
 		// long, so 90.7 becomes 90.
-		long startTime = (int) getStartTime(getActivity(this));
+		long startTime = (int) getLength(getActivity(this));
 		long timeToSeconds = _u6e0u6e1u6e3u6e2._ۡۨ۠ۦ(_u6e2u6e3._ۣۡۤۧ(), startTime);
 		// Taking the value modulo 60 keeps the seconds part in the range 0 to 59, so 125 gives 5.
 		String sec = _u6dfu6e0u6dfu6e2u6e6._ۨۤۢ۟(_u6e2u6e7u6e2u6e7._ۣۡۡ(_u6e2u6e3._ۣۡۤۧ(), startTime) % 60L); 
@@ -92,7 +92,7 @@ class Playvideo1Activity$1 implements MediaPlayer.OnPreparedListener {
 		setMin(getActivity(this), (int) timeToSeconds);
 		// The label combines the value built from the current time with the seconds string from
 		// above.
-		_u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTextView(getActivity(this)), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getCurrentTime(getActivity(this))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), sec)));
+		_u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTextView(getActivity(this)), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getMin(getActivity(this))), _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), sec)));
 		// The progress task has to be stored before the next line reads it back for scheduling;
 		// otherwise a stale or null task would be passed.
 		setProg(getActivity(this), new Playvideo1Activity$1$1(this));
@@ -171,9 +171,9 @@ class Playvideo1Activity$1 implements MediaPlayer.OnPreparedListener {
 	/**
 	 * Returns 0 when the guard fails, so callers cannot tell that case from a real time of 0.
 	 */
-	public static double getCurrentTime(Object o) {
+	public static double getMin(Object o) {
 		if (_u6e1u6e5u6e8u6e1._ۣ۟ۧ۠ۡ() <= 0) {
-			return Playvideo1Activity.getCurrentTime((Playvideo1Activity) o);
+			return Playvideo1Activity.minOf((Playvideo1Activity) o);
 		}
 		return 0;
 	}
@@ -247,9 +247,9 @@ class Playvideo1Activity$1 implements MediaPlayer.OnPreparedListener {
 	 * Uses the same guard class as setProg, but with >= 0 instead of > 0, so a guard value of 0
 	 * passes here and fails there.
 	 */
-	public static double getStartTime(Object o) {
+	public static double getLength(Object o) {
 		if (_u6dfu6e1u6e7u6e0u6e2._۟۟۠ۤ() >= 0) {
-			return Playvideo1Activity.getStartTime((Playvideo1Activity) o);
+			return Playvideo1Activity.lengthOf((Playvideo1Activity) o);
 		}
 		return 0;
 	}

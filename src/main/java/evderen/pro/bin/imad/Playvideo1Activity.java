@@ -285,10 +285,10 @@ public class Playvideo1Activity extends AppCompatActivity {
 	static double findPosition(Object a) { return ((Playvideo1Activity) a).seek; }
 	static double accessChange(Object a) { return ((Playvideo1Activity) a).change; }
 	// The duration label is built from length and min, the position label from length2 and min2.
-	static double getStartTime(Object a) { return ((Playvideo1Activity) a).length; }
-	static double getCurrentTime(Object a) { return ((Playvideo1Activity) a).min; }
-	static double getLength(Object a) { return ((Playvideo1Activity) a).length2; }
-	static double getMin(Object a) { return ((Playvideo1Activity) a).min2; }
+	static double lengthOf(Object a) { return ((Playvideo1Activity) a).length; }
+	static double minOf(Object a) { return ((Playvideo1Activity) a).min; }
+	static double length2Of(Object a) { return ((Playvideo1Activity) a).length2; }
+	static double min2Of(Object a) { return ((Playvideo1Activity) a).min2; }
 	static double getPosition(Object a) { return ((Playvideo1Activity) a).Cmtl; }
 	static double getProgressOf(Object a) { return ((Playvideo1Activity) a).oo9; }
 	static boolean isLocked(Object a) { return ((Playvideo1Activity) a).lock; }

@@ -53,11 +53,11 @@ class TvplayerActivity$1$1$1 implements Runnable {
         _u6dfu6e0u6e7u6dfu6e4._ۧۥۣۨ(getSeekBar(getActivity(getTimer(getTask(this)))),
                 _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(getVideoView(getActivity(getTimer(getTask(this))))));
 
-        // The same video view value is stored in length2 before getDuration reads it back two
+        // The same video view value is stored in length2 before getLength2 reads it back two
         // lines below.
-        setLength(getActivity(getTimer(getTask(this))), _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(getVideoView(getActivity(getTimer(getTask(this))))));
+        setLength2(getActivity(getTimer(getTask(this))), _u6dfu6e5u6dfu6e6u6e0._ۣۡ۠ۧ(getVideoView(getActivity(getTimer(getTask(this))))));
         // The cast to int drops any fraction before the value is widened to long.
-        long mils = (int) getDuration(getActivity(getTimer(getTask(this))));
+        long mils = (int) getLength2(getActivity(getTimer(getTask(this))));
 
         // Both min here and the seconds below come from mils; seconds are reduced modulo 60, so
         // 125000 ms gives 2 s past the minute when the helper yields whole seconds (125 % 60 = 5
@@ -68,11 +68,11 @@ class TvplayerActivity$1$1$1 implements Runnable {
         final String sec3 = _u6dfu6e2u6e1u6e3u6e0._۟ۥۡۢ۟(sec2) >= 2 ? _u6dfu6e6u6e3u6dfu6e4._ۣ۟ۢۥۧ(sec2, 0, 2)
                 : _u6e1u6e5u6e8u6e6._ۢۢۨۨ(_u6e1u6e6u6e8u6e8._ۣ۟ۤ۠ۦ(new StringBuilder(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e7u6dfu6e0u6e5._ۡۥۡۤ())), sec2));
         // min is narrowed to int before being stored in min2, a double field.
-        setMin(getActivity(getTimer(getTask(this))), (int) min);
-        // The label text is the position value followed by a separator string and the two digit
+        setMin2(getActivity(getTimer(getTask(this))), (int) min);
+        // The label text is min2 followed by a separator string and the two digit
         // seconds from sec3.
         _u6dfu6e3u6e7u6e2u6e1._۟ۧۥۡۧ(getTextView(getActivity(getTimer(getTask(this)))),
-                _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getPosition(getActivity(getTimer(getTask(this))))),
+                _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6e2u6e5u6e4u6e7._۟ۡ۟۟ۧ((long) getMin2(getActivity(getTimer(getTask(this))))),
                         _u6dfu6e4u6e6u6e8u6e4._۟ۢۤۦۨ(_u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e0u6e2u6df.ۦۤۧۤ()), sec3)));
 
     }
@@ -112,7 +112,7 @@ class TvplayerActivity$1$1$1 implements Runnable {
     /**
      * min2 is written only when the guard result is positive; otherwise the call does nothing.
      */
-    public static void setMin(Object this_, double value) {
+    public static void setMin2(Object this_, double value) {
         if (_u6e2u6e2u6e4u6e1._ۣ۠۟ۧ() > 0) {
             ((TvplayerActivity) this_).min2 = value;
         }
@@ -128,16 +128,16 @@ class TvplayerActivity$1$1$1 implements Runnable {
         return null;
     }
 
-    public static double getPosition(Object this_) {
+    public static double getMin2(Object this_) {
         if (_u6dfu6e5u6e5u6e3u6e0.ۥۧ۠ۨ() <= 0) {
-            return TvplayerActivity.getMinutes((TvplayerActivity) this_);
+            return TvplayerActivity.min2Of((TvplayerActivity) this_);
         }
         return 0;
     }
 
-    public static double getDuration(Object this_) {
+    public static double getLength2(Object this_) {
         if (_u6dfu6e2u6e7u6dfu6e6._ۢۥۢۢ() >= 0) {
-            return TvplayerActivity.getDuration((TvplayerActivity) this_);
+            return TvplayerActivity.length2Of((TvplayerActivity) this_);
         }
         return 0;
     }
@@ -146,7 +146,7 @@ class TvplayerActivity$1$1$1 implements Runnable {
      * length2 is written only when FlowGuard.level() is negative; on any other level the stored
      * length is left unchanged.
      */
-    public static void setLength(Object this_, double value) {
+    public static void setLength2(Object this_, double value) {
         if (FlowGuard.level() < 0) {
             ((TvplayerActivity) this_).length2 = value;
         }

@@ -12,7 +12,7 @@ import com.monstertechno.adblocker.util._u6dfu6e2u6e6u6e7u6e8;
 import org.checkerframework.checker.regex.qual._u6dfu6e7u6e0u6e1u6e3;
 
 /**
- * Click listener that moves playback ten seconds forward of the current duration value.
+ * Click listener that moves playback ten seconds forward of the current position (length2).
  */
 class TvplayerActivity$1$2 implements View.OnClickListener {
 
@@ -25,11 +25,11 @@ class TvplayerActivity$1$2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // 10000.0 is added as milliseconds: a duration value of 30000 stores 40000 in forworskip.
-        setForwardSkip(getActivity(getTimer(this)), getDuration(getActivity(getTimer(this))) + 10000.0);
+        // 10000.0 is added as milliseconds: a position of 30000 stores 40000 in forworskip.
+        setForwardSkip(getActivity(getTimer(this)), getLength2(getActivity(getTimer(this))) + 10000.0);
         // The video view is moved to forworskip, truncated to int; no clamp to the end of the
         // media is made here.
-        _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(getTimer(this))), (int) getPosition(getActivity(getTimer(this))));
+        _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(getTimer(this))), (int) getForwardSkip(getActivity(getTimer(this))));
     }
 
     public static TvplayerActivity$1 getTimer(Object this_) {
@@ -43,7 +43,7 @@ class TvplayerActivity$1$2 implements View.OnClickListener {
      * Reads the forward skip target only when the guard is positive, otherwise 0, which would send
      * playback to the start.
      */
-    public static double getPosition(Object this_) {
+    public static double getForwardSkip(Object this_) {
         if (_u6e8u6e3u6e1u6e0.ۦۣۤۤ() > 0) {
             return TvplayerActivity.getForwardSkip((TvplayerActivity) this_);
         }
@@ -64,9 +64,9 @@ class TvplayerActivity$1$2 implements View.OnClickListener {
         return null;
     }
 
-    public static double getDuration(Object this_) {
+    public static double getLength2(Object this_) {
         if (_u6dfu6e7u6e0u6e1u6e3._ۣ۟ۦۧۡ() < 0) {
-            return TvplayerActivity.getDuration((TvplayerActivity) this_);
+            return TvplayerActivity.length2Of((TvplayerActivity) this_);
         }
         return 0;
     }

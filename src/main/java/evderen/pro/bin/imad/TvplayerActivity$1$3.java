@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton._u6e1u6e3u6dfu6e4;
 import com.google.firebase.database.annotations._u6dfu6e5u6e5u6e3u6e0;
 
 /**
- * Click listener that moves playback ten seconds back from the current duration value.
+ * Click listener that moves playback ten seconds back from the current position (length2).
  */
 class TvplayerActivity$1$3 implements View.OnClickListener {
 
@@ -28,15 +28,15 @@ class TvplayerActivity$1$3 implements View.OnClickListener {
 
         // 10000.0 is subtracted: a value of 4000 stores -6000, and nothing here clamps it at zero
         // before the seek.
-        setBackwardSkip(getActivity(getTimer(this)), getDuration(getActivity(getTimer(this))) - 10000.0);
+        setBackwardSkip(getActivity(getTimer(this)), getLength2(getActivity(getTimer(this))) - 10000.0);
         // The seek uses backwordskip as written by the line above, truncated to int.
-        _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(getTimer(this))), (int) getPosition(getActivity(getTimer(this))));
+        _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(getTimer(this))), (int) getBackwardSkip(getActivity(getTimer(this))));
     }
 
     /**
      * Returns the backward skip target only when the guard is positive, otherwise 0.
      */
-    public static double getPosition(Object this_) {
+    public static double getBackwardSkip(Object this_) {
         if (_u6dfu6e2u6e5u6e5u6e1._ۤۧۨۦ() > 0) {
             return TvplayerActivity.getBackwardSkip((TvplayerActivity) this_);
         }
@@ -60,9 +60,9 @@ class TvplayerActivity$1$3 implements View.OnClickListener {
         }
     }
 
-    public static double getDuration(Object this_) {
+    public static double getLength2(Object this_) {
         if (_u6dfu6e2u6e8u6e0u6e5._ۤۡ() >= 0) {
-            return TvplayerActivity.getDuration((TvplayerActivity) this_);
+            return TvplayerActivity.length2Of((TvplayerActivity) this_);
         }
         return 0;
     }

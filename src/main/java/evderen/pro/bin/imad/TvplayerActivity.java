@@ -255,8 +255,8 @@ public class TvplayerActivity extends AppCompatActivity {
 	static TimerTask createTimerTask(Object a) { return ((TvplayerActivity) a).load; }
 	static double getLength(Object a) { return ((TvplayerActivity) a).length; }
 	static double getMinValue(Object a) { return ((TvplayerActivity) a).min; }
-	static double getDuration(Object a) { return ((TvplayerActivity) a).length2; }
-	static double getMinutes(Object a) { return ((TvplayerActivity) a).min2; }
+	static double length2Of(Object a) { return ((TvplayerActivity) a).length2; }
+	static double min2Of(Object a) { return ((TvplayerActivity) a).min2; }
 	static double getForwardSkip(Object a) { return ((TvplayerActivity) a).forworskip; }
 	static double getBackwardSkip(Object a) { return ((TvplayerActivity) a).backwordskip; }
 	static double seekOf(Object a) { return ((TvplayerActivity) a).seek; }
