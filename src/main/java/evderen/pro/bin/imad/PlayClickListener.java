@@ -35,15 +35,15 @@ class PlayClickListener implements View.OnClickListener {
     PlayClickListener(Playvideo1Activity activity) { this.activity = activity; }
     
     /**
-     * Both steps run on every click; the restyle happens only when the progress reads exactly
+     * Both steps run on every click; the restyle happens only when quality reads exactly
      * zero, so a later click leaves the labels as they are.
      */
     @Override
     public void onClick(View v) {
         // Hands the video view the value read from the preferences
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(getPrefs(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e1u6e6u6e1u6e6._۟ۤۨۨ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
-        // Restyles the four labels while the progress is still zero
-        if (getProgressValue(getActivity(this)) == 0) {
+        // Restyles the four labels while quality is still zero
+        if (getQuality(getActivity(this)) == 0) {
             // Title, detail and footer get radius 25, a 2 wide white stroke and fill 0; the
             // subtitle at 41 differs with a 4 wide stroke in 0xFF1363DA.
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(getTitleView(getActivity(this)), buildBackground1(new ClickBackground1(this), 25,2, 0xFFFFFFFF, 0));
@@ -93,10 +93,10 @@ class PlayClickListener implements View.OnClickListener {
         if (_u6dfu6e7u6e0u6e4u6df._۟ۥ۠۠۠() >= 0) return Playvideo1Activity.findTitleView((Playvideo1Activity) activity); else return null;
     }
     /**
-     * Falls back to 0 when the guard fails, which by itself makes onClick treat the progress as
+     * Falls back to 0 when the guard fails, which by itself makes onClick treat quality as
      * zero and restyle the labels.
      */
-    public static double getProgressValue(Object activity) {
-        if (_u6e3u6e3u6e7u6e0.ۥ۟۟۠() > 0) return Playvideo1Activity.getProgress((Playvideo1Activity) activity); else return 0;
+    public static double getQuality(Object activity) {
+        if (_u6e3u6e3u6e7u6e0.ۥ۟۟۠() > 0) return Playvideo1Activity.qualityOf((Playvideo1Activity) activity); else return 0;
     }
 }

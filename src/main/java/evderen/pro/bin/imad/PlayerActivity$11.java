@@ -36,9 +36,9 @@ class PlayerActivity$11 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The four labels are restyled only while the ratio reads exactly 0.0; any other ratio
+        // The four labels are restyled only while quality reads exactly 0.0; any other value
         // leaves their backgrounds as they are.
-        if (ratioOf(outer(this)) == 0.0) {
+        if (getQuality(outer(this)) == 0.0) {
             // The first three labels get the same look: 25 and 2 go to getIns with -1 and 0 as the
             // last two values.
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(textView1Of(outer(this)),
@@ -52,7 +52,7 @@ class PlayerActivity$11 implements View.OnClickListener {
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(textView4Of(outer(this)),
                     buildDrawable4(new PlayerActivityDrawable8(this), 25, 4, -11457113, 0));
         }
-        // This runs on every click, whatever the ratio, so the video call happens even when the
+        // This runs on every click, whatever quality is, so the video call happens even when the
         // labels are not restyled.
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoOf(outer(this)),
                 _u6dfu6dfu6e1u6e4._ۣۨۦ۟(PrefsAccess.getString(prefsOf(outer(this)),
@@ -72,8 +72,8 @@ class PlayerActivity$11 implements View.OnClickListener {
      * The fallback 0.0 is the same value onClick tests for, so a failing guard here also makes the
      * labels get restyled.
      */
-    public static double ratioOf(Object o) {
-        return _u6e3u6e0u6e8u6e4._ۢۦ۟ۥ() <= 0 ? PlayerActivity.getRatio((PlayerActivity) o) : 0.0;
+    public static double getQuality(Object o) {
+        return _u6e3u6e0u6e8u6e4._ۢۦ۟ۥ() <= 0 ? PlayerActivity.qualityOf((PlayerActivity) o) : 0.0;
     }
 
     /**

@@ -40,9 +40,9 @@ class PlayerActivity$8 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Restyling happens only while the elapsed-seconds value is exactly 0.0. The accessor also
+        // Restyling happens only while quality is exactly 0.0. The accessor also
         // returns 0.0 when its guard fails, so that case restyles too.
-        if(elapsedSeconds(outerActivity(this)) == 0.0) {
+        if(getQuality(outerActivity(this)) == 0.0) {
             // The first view gets a 4 px stroke in the packed ARGB colour -11457113. The other
             // three get a 2 px stroke in -1, which is opaque white. Every fill is 0, so only the
             // outline is visible.
@@ -56,7 +56,7 @@ class PlayerActivity$8 implements View.OnClickListener {
                     thirdTextViewDrawable(new PlayerActivity$8$4(this), 25, 2, -1, 0));
         }
 
-        // This runs on every click, whatever the elapsed value is. Each argument comes from a
+        // This runs on every click, whatever quality is. Each argument comes from a
         // guarded accessor and may be null.
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(outerActivity(this)),
                 _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefs(outerActivity(this)),
@@ -104,8 +104,8 @@ class PlayerActivity$8 implements View.OnClickListener {
      * Returns 0.0 rather than null when the guard fails, so the restyle branch in onClick is
      * entered.
      */
-    public static double elapsedSeconds(Object activity) {
-        return _u6e8u6e8u6e6u6e6._۠۠۟ۡ() < 0 ? PlayerActivity.getElapsedSeconds((PlayerActivity) activity) : 0.0;
+    public static double getQuality(Object activity) {
+        return _u6e8u6e8u6e6u6e6._۠۠۟ۡ() < 0 ? PlayerActivity.qualityOf((PlayerActivity) activity) : 0.0;
     }
 
     public static GradientDrawable firstTextViewDrawable(Object drawable, int cornerRadius, int stroke, int strokeColor, int solidColor) {

@@ -41,9 +41,9 @@ class PlayerActivity$9 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The four views are restyled only when the elapsed-seconds value equals 0.0. A failed
-        // guard in elapsedSeconds also yields 0.0.
-        if(elapsedSeconds(outerActivity(this)) == 0.0) {
+        // The four views are restyled only when quality equals 0.0. A failed
+        // guard in getQuality also yields 0.0.
+        if(getQuality(outerActivity(this)) == 0.0) {
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(firstTextView(outerActivity(this)),
                     firstTextViewDrawable(new PlayerActivity$9$1(this), 25, 2, -1, 0));
             // This is the only view given the 4 px stroke in -11457113. The first, second and
@@ -112,8 +112,8 @@ class PlayerActivity$9 implements View.OnClickListener {
         return _u6e3u6e8u6e7._۟ۦۦۢۨ() <= 0 ? ((PlayerActivity$9) listener).this$0 : null;
     }
 
-    public static double elapsedSeconds(Object activity) {
-        return _u6dfu6e0u6e3u6e3u6df._۟ۦ۟ۧۤ() <= 0 ? PlayerActivity.getElapsedSeconds((PlayerActivity) activity) : 0.0;
+    public static double getQuality(Object activity) {
+        return _u6dfu6e0u6e3u6e3u6df._۟ۦ۟ۧۤ() <= 0 ? PlayerActivity.qualityOf((PlayerActivity) activity) : 0.0;
     }
 
     public static TextView thirdTextView(Object activity) {

@@ -291,9 +291,7 @@ public class PlayerActivity extends AppCompatActivity {
 	static double getSeek(PlayerActivity a) { return a.seek; }
 	static double getZoom(PlayerActivity a) { return a.zoom; }
 	static double progressOf(PlayerActivity a) { return a.oo9; }
-	static double getElapsedSeconds(PlayerActivity a) { return a.quality; }
-	static double getRatio(PlayerActivity a) { return a.quality; }
-	static double getVolumeValue(PlayerActivity a) { return a.quality; }
+	static double qualityOf(PlayerActivity a) { return a.quality; }
 	static boolean getLock(PlayerActivity a) { return a.lock; }
 	static boolean getRota(PlayerActivity a) { return a.rota; }
 	static String playerTextOf(PlayerActivity a) { return a.ssssss; }

@@ -28,7 +28,7 @@ import org.checkerframework.framework.qual.FrameworkGate;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e0u6e8u6e1u6e3;
 
 /**
- * On click, outlines four text views when volume is exactly zero, then sets text on the video view
+ * On click, outlines four text views when quality is exactly zero, then sets text on the video view
  * from stored preferences.
  */
 class PlayerActivityClickListener implements View.OnClickListener {
@@ -41,8 +41,8 @@ this.activity=p0;
 public void onClick(View p1){
  double vol; 
  // getActivity returns null when its gate fails, and every accessor then casts and passes null on.
- vol = this.getVolume(this.getActivity(this)); 
-  // Exact comparison with 0; a volume of 0.001 skips the restyling. getVolume also yields 0 when
+ vol = this.getQuality(this.getActivity(this)); 
+  // Exact comparison with 0; a quality of 0.001 skips the restyling. getQuality also yields 0 when
   // its gate fails, which triggers the block.
   if (vol==0) {  
   // give the four text views an outlined rounded background
@@ -55,7 +55,7 @@ public void onClick(View p1){
   
   MaterialColorUtils.applyBackground(this.getFooterView(this.getActivity(this)), this.createDrawable4(new PlayerActivityDrawable4(this), 25, 2, Color.WHITE, 0));
   } 
-  // Runs on every click regardless of volume. A null preferences object or video view from a
+  // Runs on every click regardless of quality. A null preferences object or video view from a
   // failed gate reaches the decode and setText calls unchecked.
   _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(this.getVideoView(this.getActivity(this)), InitializationGate.wrapValue(StringDecoder.getString(this.getPreferences(this.getActivity(this)), StringFogDecoder.decodeKey(ShClickHelper.getShClick()), FirebaseAuthInternal.getAuthState())));
 }
@@ -71,9 +71,9 @@ public static  GradientDrawable createDrawable3(Object p0, int p1, int p2, int p
  return LegacyAppUtils.getLegacyLevel() < 0 ? PlayerActivity.getFooterTextView((PlayerActivity) p0) : null;
 }public static  GradientDrawable createDrawable2(Object p0, int p1, int p2, int p3, int p4){
  return InitializationGate.getInitLevel() < 0 ? ((PlayerActivityDrawable2) p0).getIns(p1, p2, p3, p4) : null;
-}public static  double getVolume(Object p0){
+}public static  double getQuality(Object p0){
  // Returns 0 when the gate fails, which the caller reads as muted.
- return CustomViewUtils.getViewLevel() <= 0 ? PlayerActivity.getVolumeValue((PlayerActivity) p0) : 0;
+ return CustomViewUtils.getViewLevel() <= 0 ? PlayerActivity.qualityOf((PlayerActivity) p0) : 0;
 }public static  SharedPreferences getPreferences(Object p0){
  return InjectCompat.getInjectLevel() < 0 ? PlayerActivity.getPreferencesOf((PlayerActivity) p0) : null;
 }public static  GradientDrawable createDrawable1(Object p0, int p1, int p2, int p3, int p4){

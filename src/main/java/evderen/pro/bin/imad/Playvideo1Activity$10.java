@@ -43,9 +43,9 @@ class Playvideo1Activity$10 implements View.OnClickListener {
     public void onClick(View view) {
         // Reload the stored video address; when playback starts from the beginning, restyle the controls
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), QualifierHelper.wrap(StringDecoder.getString(getPreferences(getActivity(this)), StringFogDecoder.decode(VpnHelper.getKey()), AuthHelper.getToken())));
-        // The restyle runs only when the activity's seek value is exactly 0.0. When getSeek's
+        // The restyle runs only when the activity's quality is exactly 0.0. When getQuality's
         // guard fails it also returns 0.0, so that path restyles too.
-        if (getSeek(getActivity(this)) == 0.0d) {
+        if (getQuality(getActivity(this)) == 0.0d) {
             // The first three views get the same arguments (25, 2, -1, 0); only the status view
             // differs (25, 4, -15506470, 0). Each drawable comes from its own helper instance.
             ViewHelper.setBackground(getTimeView(getActivity(this)), createDrawable1(new Playvideo1Activity$10$1(this), 25, 2, -1, 0));
@@ -85,9 +85,9 @@ class Playvideo1Activity$10 implements View.OnClickListener {
         return null;
     }
 
-    public static double getSeek(Object obj) {
+    public static double getQuality(Object obj) {
         if (AuthStateHelper.guard() < 0) {
-            return Playvideo1Activity.findSeek((Playvideo1Activity) obj);
+            return Playvideo1Activity.qualityOf((Playvideo1Activity) obj);
         }
         return 0.0d;
     }

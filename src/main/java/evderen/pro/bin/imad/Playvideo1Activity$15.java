@@ -37,7 +37,7 @@ class Playvideo1Activity$15 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Seeking waits for release so dragging does not trigger a seek per step. The position is
         // cast from double to int, dropping any fraction.
-        FabHelper.seekTo(getVideoView(getActivity(this)), (int) getCurrentPosition(getActivity(this)));
+        FabHelper.seekTo(getVideoView(getActivity(this)), (int) getSeek(getActivity(this)));
     }
 
     public static Playvideo1Activity getActivity(Object obj) {
@@ -63,9 +63,9 @@ class Playvideo1Activity$15 implements SeekBar.OnSeekBarChangeListener {
     /**
      * Returns 0.0 unless RecyclerUtils.guard() is negative, which would then seek to the start.
      */
-    public static double getCurrentPosition(Object obj) {
+    public static double getSeek(Object obj) {
         if (RecyclerUtils.guard() < 0) {
-            return Playvideo1Activity.findPosition((Playvideo1Activity) obj);
+            return Playvideo1Activity.seekOf((Playvideo1Activity) obj);
         }
         return 0.0d;
     }

@@ -52,8 +52,8 @@ class Playvideo1Activity$21 implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		// Toggles the controls overlay, only while the position value is exactly 1.0
-		if (getPosition(getActivity(this)) == 1.0) {
+		// Toggles the controls overlay, only while Cmtl is exactly 1.0
+		if (getCmtl(getActivity(this)) == 1.0) {
 			// isOpen reads the open field that setOpen writes.
 			if (isOpen(getActivity(this))) {
 				// Hiding the controls also cancels the pending show timer task through the shown
@@ -123,9 +123,9 @@ public static TextView getTimerText(Object instance) {
 /**
  * A 0.0 default never equals 1.0, so the click does nothing whenever this guard fails.
  */
-public static double getPosition(Object instance) {
+public static double getCmtl(Object instance) {
  if (_u6dfu6dfu6e3u6e3u6e3.ۦۨۦۤ() < 0) {
-		return Playvideo1Activity.getPosition((Playvideo1Activity) instance);
+		return Playvideo1Activity.cmtlOf((Playvideo1Activity) instance);
  }
  return 0.0;
 }

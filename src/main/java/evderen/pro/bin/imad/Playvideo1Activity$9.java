@@ -39,9 +39,9 @@ class Playvideo1Activity$9 implements View.OnClickListener {
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoViewOf(activityOf(this)),
                 _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefsOf(activityOf(this)),
                 _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e5u6e0u6e1._ۡۨۨۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
-        // Styling runs only when the progress is exactly 0.0. progressOf also returns 0.0 when its
+        // Styling runs only when quality is exactly 0.0. getQuality also returns 0.0 when its
         // guard fails, so the styling runs in that case too.
-        if (progressOf(activityOf(this)) == 0.0d) {
+        if (getQuality(activityOf(this)) == 0.0d) {
             // The arguments are corner radius 25, stroke width 2, stroke color -1 and fill 0. As
             // ARGB ints, -1 is opaque white and 0 is fully transparent.
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(labelViewOf(activityOf(this)), gradientOf1(new ShapeBackground1(this), 25, 2, -1, 0));
@@ -54,12 +54,12 @@ class Playvideo1Activity$9 implements View.OnClickListener {
     }
 
     /**
-     * Gives 0.0 instead of the activity's progress when the guard fails. onClick then treats that
-     * the same as real zero progress.
+     * Gives 0.0 instead of the activity's quality when the guard fails. onClick then treats that
+     * the same as a real zero quality.
      */
-    public static double progressOf(Object target) {
+    public static double getQuality(Object target) {
         if (_u6dfu6e0u6e3u6e5u6e7._ۣۣ۟ۤۤ() < 0) {
-            return Playvideo1Activity.getProgress((Playvideo1Activity) target);
+            return Playvideo1Activity.qualityOf((Playvideo1Activity) target);
         }
         return 0.0;
     }

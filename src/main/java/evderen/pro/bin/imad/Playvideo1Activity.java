@@ -279,17 +279,15 @@ public class Playvideo1Activity extends AppCompatActivity {
 	static TextView findTimeView(Object a) { return ((Playvideo1Activity) a).quality2; }
 	static TextView findLabelView(Object a) { return ((Playvideo1Activity) a).quality3; }
 	static TextView findStatusView(Object a) { return ((Playvideo1Activity) a).quality4; }
-	static double getProgress(Object a) { return ((Playvideo1Activity) a).quality; }
-	static double getAlpha(Object a) { return ((Playvideo1Activity) a).quality; }
-	static double findSeek(Object a) { return ((Playvideo1Activity) a).quality; }
-	static double findPosition(Object a) { return ((Playvideo1Activity) a).seek; }
+	static double qualityOf(Object a) { return ((Playvideo1Activity) a).quality; }
+	static double seekOf(Object a) { return ((Playvideo1Activity) a).seek; }
 	static double accessChange(Object a) { return ((Playvideo1Activity) a).change; }
 	// The duration label is built from length and min, the position label from length2 and min2.
 	static double lengthOf(Object a) { return ((Playvideo1Activity) a).length; }
 	static double minOf(Object a) { return ((Playvideo1Activity) a).min; }
 	static double length2Of(Object a) { return ((Playvideo1Activity) a).length2; }
 	static double min2Of(Object a) { return ((Playvideo1Activity) a).min2; }
-	static double getPosition(Object a) { return ((Playvideo1Activity) a).Cmtl; }
+	static double cmtlOf(Object a) { return ((Playvideo1Activity) a).Cmtl; }
 	static double getProgressOf(Object a) { return ((Playvideo1Activity) a).oo9; }
 	static boolean isLocked(Object a) { return ((Playvideo1Activity) a).lock; }
 	static boolean isPlayingNow(Object a) { return ((Playvideo1Activity) a).lock; }

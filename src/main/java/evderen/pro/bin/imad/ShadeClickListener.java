@@ -29,7 +29,7 @@ import org.checkerframework.checker.signedness.qual._u6dfu6dfu6e3u6e3u6e3;
 
 /**
  * Click handler that applies a stored string setting to the video view, then restyles four text
- * labels when the activity's alpha is zero.
+ * labels when the activity's quality is zero.
  */
 class ShadeClickListener implements View.OnClickListener { 
 
@@ -45,8 +45,8 @@ class ShadeClickListener implements View.OnClickListener {
            // default, and applies the result to the video view before any restyling.
            _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(StringDecoder.getString(prefs(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(u6e6u6e4u6e6u6e2._ۧ۠ۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
            // Exact comparison of a double with 0. Any other value, even a tiny nonzero one, skips
-           // the restyling. alpha() also yields 0.0 when its guard check fails.
-           if (alpha(getActivity(this))==0
+           // the restyling. getQuality() also yields 0.0 when its guard check fails.
+           if (getQuality(getActivity(this))==0
                 
                                       ) {
                                           // textD gets stroke width 4 and its own stroke color,
@@ -88,7 +88,7 @@ class ShadeClickListener implements View.OnClickListener {
 
                 /**
                  * Gives the activity's SharedPreferences, or null when the guard check fails;
-                 * onClick reads from it before the alpha test.
+                 * onClick reads from it before the quality test.
                  */
                 public static SharedPreferences prefs(Object _self) {
                     return _u6dfu6e5u6e0u6e7._۟ۡۢۨۦ() < 0 ? Playvideo1Activity.getPrefs((Playvideo1Activity)_self) : null;}
@@ -110,8 +110,8 @@ class ShadeClickListener implements View.OnClickListener {
                  * Returns 0.0 when the guard check fails, which sends onClick into the restyling
                  * branch.
                  */
-                public static double alpha(Object _self) {
-                   return _u6dfu6e6u6e6u6e8u6df._ۣۧۢۨ() >= 0 ? Playvideo1Activity.getAlpha((Playvideo1Activity)_self) : 0.0;
+                public static double getQuality(Object _self) {
+                   return _u6dfu6e6u6e6u6e8u6df._ۣۧۢۨ() >= 0 ? Playvideo1Activity.qualityOf((Playvideo1Activity)_self) : 0.0;
                 }
 
                 public static VideoView videoView(Object _self) {

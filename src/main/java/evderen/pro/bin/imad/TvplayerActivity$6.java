@@ -47,7 +47,7 @@ class TvplayerActivity$6 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Restyle the four text views while the activity's state value is zero.
-        if (getStyleState(getActivity(this)) == 0.0d) {
+        if (getChange(getActivity(this)) == 0.0d) {
             // Title gets radius 25, stroke width 4 and stroke color -15506470. The other three
             // views get stroke width 2 and color -1, which is opaque white (0xFFFFFFFF). Fill 0 is
             // fully transparent.
@@ -56,7 +56,7 @@ class TvplayerActivity$6 implements View.OnClickListener {
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(getPriceView(getActivity(this)), buildDrawable3(new TvplayerActivity$6$3(this), 25, 2, -1, 0));
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(getDescriptionView(getActivity(this)), buildDrawable4(new TvplayerActivity$6$4(this), 25, 2, -1, 0));
         }
-        // Runs on every click regardless of the style state. The preferences read supplies a
+        // Runs on every click regardless of change. The preferences read supplies a
         // fallback value, used when the key is absent.
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(getVideoView(getActivity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(PrefsReader.getString(getPreferences(getActivity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6e1u6e5u6e3u6e0._۟۠ۦۢ۠()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
 
@@ -158,10 +158,10 @@ class TvplayerActivity$6 implements View.OnClickListener {
      * Falls back to 0.0d when the guard is non-negative, and that value passes the restyle check
      * in onClick.
      */
-    public static double getStyleState(Object obj) {
+    public static double getChange(Object obj) {
         if (!(_u6e4u6e8u6e5u6df._ۣۡ۟ۥ() >= 0)) {
             TvplayerActivity cobj = (TvplayerActivity) obj;
-            double ret = TvplayerActivity.accessStyleState(cobj);
+            double ret = TvplayerActivity.changeOf(cobj);
             return ret;
         }else{
             return 0.0d;

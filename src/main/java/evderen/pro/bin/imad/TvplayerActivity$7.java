@@ -47,7 +47,7 @@ class TvplayerActivity$7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Rounded outline backgrounds for the four labels
-        if (getProgress(asActivity(this)) == 0){
+        if (getChange(asActivity(this)) == 0){
             // Arguments are corner radius 25, stroke width 2, stroke colour -1 (0xFFFFFFFF, opaque
             // white) and fill colour 0 (fully transparent).
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(getTitleView(asActivity(this)), makeDrawable1(new TvplayerActivity$7$1(this), 25, 2, -1, 0));
@@ -124,8 +124,8 @@ class TvplayerActivity$7 implements View.OnClickListener {
      * Returns 0 rather than null when the guard fails, which the caller's == 0 test treats as the
      * restyle case.
      */
-    public static double getProgress(Object X) {
-        return (_u6e4u6e7u6e3u6e7._ۣۧۦۧ() <= 0) ? TvplayerActivity.getProgressValue(((TvplayerActivity) X)) : (0);
+    public static double getChange(Object X) {
+        return (_u6e4u6e7u6e3u6e7._ۣۧۦۧ() <= 0) ? TvplayerActivity.changeOf(((TvplayerActivity) X)) : (0);
     }
 
     public static GradientDrawable makeDrawable3(Object X, int arg1, int arg2, int arg3, int arg4) {

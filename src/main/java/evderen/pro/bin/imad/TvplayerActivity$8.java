@@ -47,8 +47,8 @@ class TvplayerActivity$8 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // With the volume at zero, redraw the option backgrounds with the third one highlighted.
-        if(volume(activity(this)) == 0.0D) {
+        // With change at zero, redraw the option backgrounds with the third one highlighted.
+        if(getChange(activity(this)) == 0.0D) {
             // Each option gets a new drawable: radius 25, stroke 2 in -1 (opaque white in ARGB),
             // fill 0 (fully transparent).
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(firstOptionView(activity(this)), firstBackground(new TvplayerActivity$8$1(this), 25, 2, -1, 0));
@@ -59,7 +59,7 @@ class TvplayerActivity$8 implements View.OnClickListener {
             _u6e7u6dfu6e0u6e8._۟ۡۧۥۡ(fourthOptionView(activity(this)), fourthBackground(new TvplayerActivity$8$4(this), 25, 2, -1, 0));
         }
 
-        // Runs on every click, whatever the volume; the value passed to the video view is read
+        // Runs on every click, whatever change is; the value passed to the video view is read
         // from settings and decoded before use.
         _u6dfu6e0u6e8u6e1u6e3.ۥۡۤۦ(videoView(activity(this)), _u6dfu6dfu6e1u6e4._ۣۨۦ۟(DescriptorStrings.decryptBytes(settings(activity(this)), _u6dfu6e4u6e4u6e3u6df._۟ۡۦ۠(_u6dfu6e0u6e5u6e0u6e1._ۡۨۨۢ()), _u6dfu6dfu6e7u6e5u6e8.ۦۣۤۤ())));
         // The next two lines put values from settings into the same player intent; if they share a
@@ -112,9 +112,9 @@ class TvplayerActivity$8 implements View.OnClickListener {
         return _u6dfu6e1u6e0u6dfu6e4.ۥۨۡۧ() > 0 ? ((TvplayerActivity$8$3) o).getIns(cornerRadius, strokeWidth, strokeColor, fillColor) : null;
     }
 
-    public static double volume(Object o) {
-        // When the guard fails this returns 0.0, which makes onClick take the zero-volume branch.
-        return _u6e8u6e0u6e1u6e2._۠۠ۧۧ() < 0 ? TvplayerActivity.getVolume((TvplayerActivity) o) : 0.0D;
+    public static double getChange(Object o) {
+        // When the guard fails this returns 0.0, which makes onClick take the zero branch.
+        return _u6e8u6e0u6e1u6e2._۠۠ۧۧ() < 0 ? TvplayerActivity.changeOf((TvplayerActivity) o) : 0.0D;
     }
 
     public static TextView firstOptionView(Object o) {

@@ -47,8 +47,8 @@ class TvplayerActivity$9 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // the four labels are only restyled while the activity's amount is zero
-        if(amountOf(activityOf(this)) == 0)
+        // the four labels are only restyled while the activity's change is zero
+        if(getChange(activityOf(this)) == 0)
         {
             // Each label gets its own new drawable, so the four never share one GradientDrawable
             // instance.
@@ -106,10 +106,10 @@ class TvplayerActivity$9 implements View.OnClickListener {
         return u6e6u6e3u6e2u6e4.ۦۦ۠ۥ() < 0 ? ((TvplayerActivity$9) o).activity : null;
     }
 
-    public static double amountOf(Object o) {
+    public static double getChange(Object o) {
         // Returns 0 when the guard fails, which the zero check in onClick treats the same as a
-        // real zero amount.
-        return _u6dfu6e5u6e1u6e6u6e1.ۦۨۨۧ() <= 0 ? TvplayerActivity.getAmount((TvplayerActivity) o) : 0;
+        // real zero change.
+        return _u6dfu6e5u6e1u6e6u6e1.ۦۨۨۧ() <= 0 ? TvplayerActivity.changeOf((TvplayerActivity) o) : 0;
     }
 
     public static GradientDrawable gradient3Of(Object o, int i, int i2, int i3, int i4) {

@@ -263,10 +263,7 @@ public class TvplayerActivity extends AppCompatActivity {
 	static double getZoom(Object a) { return ((TvplayerActivity) a).zoom; }
 	static double getZoomLevel(Object a) { return ((TvplayerActivity) a).Cmtl; }
 	static double getCounter(Object a) { return ((TvplayerActivity) a).oo9; }
-	static double accessStyleState(Object a) { return ((TvplayerActivity) a).change; }
-	static double getProgressValue(Object a) { return ((TvplayerActivity) a).change; }
-	static double getVolume(Object a) { return ((TvplayerActivity) a).change; }
-	static double getAmount(Object a) { return ((TvplayerActivity) a).change; }
+	static double changeOf(Object a) { return ((TvplayerActivity) a).change; }
 	static boolean isLocked(Object a) { return ((TvplayerActivity) a).lock; }
 	static boolean isShader(Object a) { return ((TvplayerActivity) a).lock; }
 	static boolean isOpen(Object a) { return ((TvplayerActivity) a).open; }
