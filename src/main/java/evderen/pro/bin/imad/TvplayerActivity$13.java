@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton._u6e1u6e3u6dfu6e4;
 
 /**
  * Seek bar listener that records progress on the activity and pushes the stored seek value to the
- * video view when a touch starts.
+ * video view when the touch is released.
  */
 class TvplayerActivity$13 implements SeekBar.OnSeekBarChangeListener {
    final TvplayerActivity this$0;
@@ -29,12 +29,12 @@ class TvplayerActivity$13 implements SeekBar.OnSeekBarChangeListener {
 
    @Override
    public void onStartTrackingTouch(SeekBar bar) {
-      // The stored seek is truncated back to an int, so 37.9 becomes 37.
-      _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(this)), (int) getSeek(getActivity(this)));
    }
 
    @Override
    public void onStopTrackingTouch(SeekBar bar) {
+      // The stored seek is truncated back to an int, so 37.9 becomes 37.
+      _u6e1u6e3u6dfu6e4._ۣ۟۠۟ۧ(getVideoView(getActivity(this)), (int) getSeek(getActivity(this)));
    }
 
    public static VideoView getVideoView(Object activity) {

@@ -234,13 +234,14 @@ public class TvplayerActivityTest extends StandIns {
 	}
 
 	@Test
-	public void touchingTheSeekBarSeeksToTheRecordedProgress() {
+	public void releasingTheSeekBarSeeksToTheDraggedProgress() {
 		TvplayerActivity activity = start();
 		prepare(activity, 754000);
 		SeekBar seekbar = activity.findViewById(R.id.tv_seekbar);
 
-		seekbar.setProgress(30000);
 		shadowOf(seekbar).getOnSeekBarChangeListener().onStartTrackingTouch(seekbar);
+		seekbar.setProgress(30000);
+		shadowOf(seekbar).getOnSeekBarChangeListener().onStopTrackingTouch(seekbar);
 		assertEquals(30000, video(activity).getCurrentPosition());
 	}
 
